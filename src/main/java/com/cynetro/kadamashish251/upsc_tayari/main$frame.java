@@ -1,0 +1,119 @@
+package com.cynetro.kadamashish251.upsc_tayari;
+
+import android.os.Bundle;
+import com.google.appinventor.components.runtime.Component;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Symbol;
+
+/**
+ * The module frame of the screen: the constructor of main binds every ModuleMethod to one frame,
+ * and the frame runs the body that the method's selector names.
+ */
+public class main$frame extends ModuleBody {
+    public main $main;
+
+    @Override
+    public Object apply0(ModuleMethod method) throws Throwable {
+        switch (method.selector) {
+            case 18: return main.nullValue();
+            case 19: $main.$define(); return null;
+            // The global initialisers, one list each, in the order the module body queues them.
+            case 20: return main.buildBhugolList();
+            case 21: return main.buildGkPageList();
+            case 22: return main.buildBPageList();
+            case 23: return main.buildComGkList();
+            case 24: return main.buildSanvidhanList();
+            case 25: return main.buildPvList();
+            case 26: return main.buildEList();
+            case 27: return main.buildUpscInfoList();
+            case 28: return main.buildCurrentAffairsList();
+            case 29: return main.buildEnvironmentList();
+            case 30: return main.buildGeneralKnowledgeList();
+            case 31: return main.buildHistoryList();
+            case 32: return main.buildWorldGkList();
+            case 33: return main.buildUpscFaqList();
+            case 34: return main.buildVishvList();
+            case 35: return main.buildPolityList();
+            case 36: return main.buildVList();
+            case 37: return main.buildEconomyList();
+            case 38: return main.buildComputerList();
+            case 39: return main.buildMonthsList();
+            case 40: return main.configureScreen();
+            case 41: return $main.main$BackPressed();
+            case 42: return $main.main$Initialize();
+            case 43: return main.setBannerArrangementProperties();
+            case 44: return main.setBannerArrangementPropertiesAfterCreation();
+            case 45: return main.setFacebookBannerProperties();
+            case 46: return main.setFacebookBannerPropertiesAfterCreation();
+            case 48: return main.lambda28();
+            case 49: return main.lambda29();
+            case 50: return main.lambda30();
+            case 51: return main.lambda31();
+            case 52: return main.lambda32();
+            case 53: return main.lambda33();
+            case 54: return main.lambda34();
+            case 55: return main.lambda35();
+            case 56: return main.lambda36();
+            case 57: return main.lambda37();
+            case 58: return main.lambda38();
+            case 59: return main.lambda39();
+            case 60: return main.lambda40();
+            case 61: return main.lambda41();
+            case 62: return main.lambda42();
+            case 63: return main.lambda43();
+            case 64: return $main.Clock1$Timer();
+            case 65: return main.lambda44();
+            case 66: return main.lambda45();
+            case 69: return $main.Network_Tools1$NetworkDisconnected();
+            case 70: return main.lambda46();
+            case 71: return main.lambda47();
+            default: return super.apply0(method);
+        }
+    }
+
+    @Override
+    public Object apply1(ModuleMethod method, Object arg) throws Throwable {
+        switch (method.selector) {
+            case 1: return $main.getSimpleName(arg);
+            case 2: $main.onCreate((Bundle) arg); return null;
+            case 3: $main.androidLogForm(arg); return null;
+            case 5: return $main.lookupInFormEnvironment((Symbol) arg);
+            case 7: return $main.isBoundInFormEnvironment((Symbol) arg) ? Boolean.TRUE : Boolean.FALSE;
+            case 12: $main.addToFormDoAfterCreation(arg); return null;
+            case 13: $main.sendError(arg); return null;
+            case 14: $main.processException(arg); return null;
+            case 47: return $main.Facebook_Banner1$AdFailedToLoad(arg);
+            default: return super.apply1(method, arg);
+        }
+    }
+
+    @Override
+    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+        switch (method.selector) {
+            case 4: $main.addToFormEnvironment((Symbol) arg1, arg2); return null;
+            case 5: return $main.lookupInFormEnvironment((Symbol) arg1, arg2);
+            case 8: $main.addToGlobalVarEnvironment((Symbol) arg1, arg2); return null;
+            case 9: $main.addToEvents(arg1, arg2); return null;
+            case 11: $main.addToGlobalVars(arg1, arg2); return null;
+            case 17: return $main.lookupHandler(arg1, arg2);
+            default: return super.apply2(method, arg1, arg2);
+        }
+    }
+
+    @Override
+    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        switch (method.selector) {
+            case 10: $main.addToComponents(arg1, arg2, arg3, arg4); return null;
+            case 15:
+                return $main.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4)
+                        ? Boolean.TRUE : Boolean.FALSE;
+            case 16:
+                $main.dispatchGenericEvent((Component) arg1, (String) arg2, arg3 != Boolean.FALSE, (Object[]) arg4);
+                return null;
+            case 67: return $main.Custom_ListView1$onClick_List_Item(arg1, arg2, arg3, arg4);
+            case 68: return $main.Custom_ListView1$onClick_Right_Icon(arg1, arg2, arg3, arg4);
+            default: return super.apply4(method, arg1, arg2, arg3, arg4);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the components runtime's Spacer: only the members this screen calls, written from its callers.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+
+public class Spacer extends AndroidViewComponent {
+    private final View view;
+
+    public Spacer(ComponentContainer container) {
+        super(container);
+        view = new View(container.$context());
+        addToContainer();
+    }
+
+    @Override
+    public View getView() {
+        return view;
+    }
+}
