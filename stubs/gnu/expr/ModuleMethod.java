@@ -54,10 +54,6 @@ public class ModuleMethod extends Procedure {
         properties.put(key, value);
     }
 
-    public synchronized Object getProperty(Object key, Object dflt) {
-        return properties.containsKey(key) ? properties.get(key) : dflt;
-    }
-
     @Override
     public String getName() {
         if (name == null) {

@@ -1,14 +1,8 @@
 // Stand-in for Kawa's gnu.mapping.Procedure: only the members this screen calls, written from its callers.
 package gnu.mapping;
 
-import java.util.Arrays;
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-
+// apply0..apply4 hand their arguments to applyN; a procedure overrides the ones it takes.
 public abstract class Procedure {
-    // For each subclass: which of apply0..apply4 it overrides (so applyN never loops back).
-    private static final Map<Class<?>, boolean[]> OVERRIDDEN = new ConcurrentHashMap<>();
-
     public Object apply0() throws Throwable {
         return applyN(new Object[] {});
     }
@@ -29,18 +23,9 @@ public abstract class Procedure {
         return applyN(new Object[] {a, b, c, d});
     }
 
+    // A procedure called with an argument count it does not take.
     public Object applyN(Object[] args) throws Throwable {
-        int n = args.length;
-        if (n > 4 || !OVERRIDDEN.computeIfAbsent(getClass(), Procedure::findOverrides)[n]) {
-            throw new IllegalArgumentException("wrong number of arguments (" + n + ") to " + this);
-        }
-        switch (n) {
-            case 0: return apply0();
-            case 1: return apply1(args[0]);
-            case 2: return apply2(args[0], args[1]);
-            case 3: return apply3(args[0], args[1], args[2]);
-            default: return apply4(args[0], args[1], args[2], args[3]);
-        }
+        throw new IllegalArgumentException("wrong number of arguments (" + args.length + ") to " + this);
     }
 
     public String getName() {
@@ -51,19 +36,5 @@ public abstract class Procedure {
     public String toString() {
         String name = getName();
         return name == null ? "#<procedure>" : "#<procedure " + name + ">";
-    }
-
-    private static boolean[] findOverrides(Class<?> type) {
-        boolean[] result = new boolean[5];
-        for (int k = 0; k < 5; k++) {
-            Class<?>[] params = new Class<?>[k];
-            Arrays.fill(params, Object.class);
-            try {
-                result[k] = type.getMethod("apply" + k, params).getDeclaringClass() != Procedure.class;
-            } catch (NoSuchMethodException e) {
-                throw new AssertionError(e);
-            }
-        }
-        return result;
     }
 }

@@ -44,20 +44,10 @@ public class Invoke {
         if (type instanceof Class) {
             return (Class<?>) type;
         }
-        String name;
         try {
-            name = ((CharSequence) type).toString();
+            return Class.forName(((CharSequence) type).toString());
         } catch (ClassCastException e) {
             throw new WrongType(e, "make", 1, type);
-        }
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            ClassLoader loader = Thread.currentThread().getContextClassLoader();
-            if (loader == null) {
-                throw e;
-            }
-            return Class.forName(name, true, loader);
         }
     }
 
@@ -66,24 +56,10 @@ public class Invoke {
             return false;
         }
         for (int i = 0; i < types.length; i++) {
-            if (args[i] == null ? types[i].isPrimitive() : !boxed(types[i]).isInstance(args[i])) {
+            if (!types[i].isInstance(args[i])) {
                 return false;
             }
         }
         return true;
-    }
-
-    private static Class<?> boxed(Class<?> type) {
-        if (!type.isPrimitive()) {
-            return type;
-        }
-        if (type == int.class) return Integer.class;
-        if (type == long.class) return Long.class;
-        if (type == boolean.class) return Boolean.class;
-        if (type == double.class) return Double.class;
-        if (type == float.class) return Float.class;
-        if (type == char.class) return Character.class;
-        if (type == short.class) return Short.class;
-        return Byte.class;
     }
 }

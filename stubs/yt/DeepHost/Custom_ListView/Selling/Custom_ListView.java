@@ -10,16 +10,14 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
-import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
-import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import java.util.List;
 
-public class Custom_ListView implements Component {
+public class Custom_ListView extends AndroidNonvisibleComponent {
     private static final int ICON_PLACEHOLDER_COLOR = Color.GRAY;
-    private final ComponentContainer container;
     private int background = Color.WHITE;
     private boolean imageVisible = true;
     private int leftIconHeight = 40;
@@ -31,12 +29,7 @@ public class Custom_ListView implements Component {
     private int titleTextColor = Color.BLACK;
 
     public Custom_ListView(ComponentContainer container) {
-        this.container = container;
-    }
-
-    @Override
-    public HandlesEventDispatching getDispatchDelegate() {
-        return container.$form();
+        super(container);
     }
 
     // Row background colour.

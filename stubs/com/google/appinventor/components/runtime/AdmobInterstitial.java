@@ -3,16 +3,9 @@ package com.google.appinventor.components.runtime;
 
 import android.util.Log;
 
-public class AdmobInterstitial implements Component {
-    private final ComponentContainer container;
-
+public class AdmobInterstitial extends AndroidNonvisibleComponent {
     public AdmobInterstitial(ComponentContainer container) {
-        this.container = container;
-    }
-
-    @Override
-    public HandlesEventDispatching getDispatchDelegate() {
-        return container.$form();
+        super(container);
     }
 
     public void LoadAd(String adUnitId) {

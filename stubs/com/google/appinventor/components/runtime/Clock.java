@@ -4,27 +4,19 @@ package com.google.appinventor.components.runtime;
 import android.os.Handler;
 import android.os.Looper;
 
-public class Clock implements Component {
-    private final ComponentContainer container;
+public class Clock extends AndroidNonvisibleComponent {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable tick = this::tick;
-    private boolean timerAlwaysFires = true;
     private boolean timerEnabled = true;
     private int timerInterval = 1000;
 
     public Clock(ComponentContainer container) {
-        this.container = container;
+        super(container);
         schedule();
     }
 
-    @Override
-    public HandlesEventDispatching getDispatchDelegate() {
-        return container.$form();
-    }
-
-    // Kept only: the timer is not paused while the screen is paused.
+    // Nothing here pauses the timer with the screen, so it always fires whatever this says.
     public void TimerAlwaysFires(boolean alwaysFires) {
-        timerAlwaysFires = alwaysFires;
     }
 
     public void TimerEnabled(boolean enabled) {

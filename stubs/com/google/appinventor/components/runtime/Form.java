@@ -40,6 +40,13 @@ public class Form extends AppInventorCompatActivity
         EventDispatcher.dispatchEvent(this, "Initialize");
     }
 
+    // The screen in front is the one the runtime works on.
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
+    }
+
     public static Form getActiveForm() {
         return activeForm;
     }

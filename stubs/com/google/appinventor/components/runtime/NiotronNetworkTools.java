@@ -6,31 +6,25 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.os.Handler;
 import android.os.Looper;
-import android.util.Log;
 
-public class NiotronNetworkTools implements Component {
-    private final ComponentContainer container;
+public class NiotronNetworkTools extends AndroidNonvisibleComponent {
     private final Handler handler = new Handler(Looper.getMainLooper());
 
     public NiotronNetworkTools(ComponentContainer container) {
-        this.container = container;
+        super(container);
         ConnectivityManager connectivity =
                 (ConnectivityManager) container.$context().getSystemService(Context.CONNECTIVITY_SERVICE);
-        try {
-            connectivity.registerDefaultNetworkCallback(new ConnectivityManager.NetworkCallback() {
-                @Override
-                public void onLost(Network network) {
-                    handler.post(NiotronNetworkTools.this::NetworkDisconnected);
+        connectivity.registerDefaultNetworkCallback(new ConnectivityManager.NetworkCallback() {
+            @Override
+            public void onLost(Network network) {
+                // A closed screen no longer watches the network.
+                if (container.$form().isDestroyed()) {
+                    connectivity.unregisterNetworkCallback(this);
+                    return;
                 }
-            });
-        } catch (SecurityException e) {
-            Log.w("NiotronNetworkTools", "No ACCESS_NETWORK_STATE permission: network loss is not watched", e);
-        }
-    }
-
-    @Override
-    public HandlesEventDispatching getDispatchDelegate() {
-        return container.$form();
+                handler.post(NiotronNetworkTools.this::NetworkDisconnected);
+            }
+        });
     }
 
     public void NetworkDisconnected() {

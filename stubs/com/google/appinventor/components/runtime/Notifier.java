@@ -4,25 +4,15 @@ package com.google.appinventor.components.runtime;
 import android.app.AlertDialog;
 import android.widget.EditText;
 
-public class Notifier implements Component {
-    private final ComponentContainer container;
+public class Notifier extends AndroidNonvisibleComponent {
     private int notifierLength = 1;
 
     public Notifier(ComponentContainer container) {
-        this.container = container;
-    }
-
-    @Override
-    public HandlesEventDispatching getDispatchDelegate() {
-        return container.$form();
+        super(container);
     }
 
     public void NotifierLength(int length) {
         notifierLength = length;
-    }
-
-    public int NotifierLength() {
-        return notifierLength;
     }
 
     // OK answers with the typed text; Cancel (only when cancelable) answers "Cancel".

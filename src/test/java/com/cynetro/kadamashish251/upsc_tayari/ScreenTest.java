@@ -35,7 +35,12 @@ public class ScreenTest {
     }
 
     static String title(View row) {
-        return ((TextView) ((ViewGroup) ((ViewGroup) row).getChildAt(1)).getChildAt(0)).getText().toString();
+        return text(row, 0);
+    }
+
+    /** The row's title (0) or its subtitle, the chapter's page (1). */
+    static String text(View row, int line) {
+        return ((TextView) ((ViewGroup) ((ViewGroup) row).getChildAt(1)).getChildAt(line)).getText().toString();
     }
 
     @Test
@@ -52,5 +57,30 @@ public class ScreenTest {
         main unknown = open("xyz");
         assertEquals(0, rows(unknown).size());
         assertEquals("Text for Label1", unknown.title_lbl.Text());
+    }
+
+    /** Each subject takes its own branch of Initialize and its own pair of globals. */
+    @Test
+    public void eachSubjectListsItsChapters() {
+        String[][] subjects = {
+            {"upsc", "UPSC जानकारी", "3", "युपीएससी (UPSC) क्या है", "ups_kya_hai.html"},
+            {"arth", "अर्थशास्त्र", "10", "अर्थव्यवस्था भाग १", "1.html"},
+            {"bhugol", "भूगोल", "10", "भूगोल भाग १", "b1.html"},
+            {"chalu", "चालू घटनाएं", "25", "जनवरी २०१९", "january.html"},
+            {"computer", "कंप्यूटर", "5", "कंप्यूटर GK भाग १", "comgk1.html"},
+            {"itihas", "इतिहास", "12", "इतिहास भाग १", "e1.html"},
+            {"paryavarn", "पर्यावरण", "5", "पर्यावरण भाग १", "pv1.html"},
+            {"raj", "राज्यशास्त्र", "7", "भारतीय संविधान भाग १", "sanvidhan1.html"},
+            {"vidnyan", "विज्ञान", "10", "सामान्य विज्ञानं भाग १", "v1.html"},
+            {"vishav", "विश्व GK", "2", "विश्व GK", "vishvgk.html"},
+        };
+        for (String[] subject : subjects) {
+            main screen = open(subject[0]);
+            List<View> rows = rows(screen);
+            assertEquals(subject[0], subject[1], screen.title_lbl.Text());
+            assertEquals(subject[0], Integer.parseInt(subject[2]), rows.size());
+            assertEquals(subject[0], subject[3], text(rows.get(0), 0));
+            assertEquals(subject[0], subject[4], text(rows.get(0), 1));
+        }
     }
 }
