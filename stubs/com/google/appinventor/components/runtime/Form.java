@@ -22,10 +22,6 @@ public class Form extends AppInventorCompatActivity
     private static Form activeForm;
 
     private LinearLayout root;
-    private int alignHorizontal = 1;
-    private int backgroundColor = Color.WHITE;
-    private boolean showStatusBar = true;
-    private boolean titleVisible = true;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -33,7 +29,7 @@ public class Form extends AppInventorCompatActivity
         activeForm = this;
         root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
-        root.setBackgroundColor(backgroundColor);
+        root.setBackgroundColor(Color.WHITE);
         setContentView(root, new ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         $define();
@@ -155,25 +151,15 @@ public class Form extends AppInventorCompatActivity
 
     // 1 left, 2 right, 3 centre.
     public void AlignHorizontal(int align) {
-        alignHorizontal = align;
         int gravity = align == 2 ? Gravity.RIGHT : align == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT;
         root.setGravity(gravity);
-    }
-
-    public int AlignHorizontal() {
-        return alignHorizontal;
     }
 
     public void AppName(String name) {
     }
 
     public void BackgroundColor(int argb) {
-        backgroundColor = argb;
         root.setBackgroundColor(argb);
-    }
-
-    public int BackgroundColor() {
-        return backgroundColor;
     }
 
     // An asset name: the launcher icon, not drawn on the screen.
@@ -201,16 +187,11 @@ public class Form extends AppInventorCompatActivity
     }
 
     public void ShowStatusBar(boolean show) {
-        showStatusBar = show;
         if (show) {
             getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         } else {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         }
-    }
-
-    public boolean ShowStatusBar() {
-        return showStatusBar;
     }
 
     public void Sizing(String mode) {
@@ -220,12 +201,7 @@ public class Form extends AppInventorCompatActivity
         setTitle(title);
     }
 
-    public String Title() {
-        return String.valueOf(getTitle());
-    }
-
     public void TitleVisible(boolean visible) {
-        titleVisible = visible;
         ActionBar bar = getActionBar();
         if (bar == null) {
             return;
@@ -235,9 +211,5 @@ public class Form extends AppInventorCompatActivity
         } else {
             bar.hide();
         }
-    }
-
-    public boolean TitleVisible() {
-        return titleVisible;
     }
 }

@@ -1,10 +1,16 @@
 package com.cynetro.kadamashish251.upsc_tayari;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 import java.util.ArrayList;
@@ -26,12 +32,16 @@ public class ScreenTest {
 
     /** The rows of the list view, each as the texts a user reads in it. */
     static List<View> rows(main screen) {
-        ViewGroup list = (ViewGroup) ((ScrollView) screen.Vertical_Scroll_Arrangement1.getView()).getChildAt(0);
-        List<View> rows = new ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            rows.add(list.getChildAt(i));
+        return children(((ScrollView) screen.Vertical_Scroll_Arrangement1.getView()).getChildAt(0));
+    }
+
+    static List<View> children(View view) {
+        ViewGroup group = (ViewGroup) view;
+        List<View> children = new ArrayList<>();
+        for (int i = 0; i < group.getChildCount(); i++) {
+            children.add(group.getChildAt(i));
         }
-        return rows;
+        return children;
     }
 
     static String title(View row) {
@@ -82,5 +92,26 @@ public class ScreenTest {
             assertEquals(subject[0], subject[3], text(rows.get(0), 0));
             assertEquals(subject[0], subject[4], text(rows.get(0), 1));
         }
+    }
+
+    /** $define makes each container before what it holds, in the designer's order, then applies the designer properties. */
+    @Test
+    public void defineBuildsInDesignerOrder() {
+        main screen = open("bhugol");
+        View root = (View) screen.Horizontal_Arrangement2.getView().getParent();
+        assertEquals(List.of(screen.Horizontal_Arrangement2.getView(), screen.Horizontal_Arrangement1.getView(),
+                screen.Vertical_Scroll_Arrangement1.getView(), screen.Admob_Banner1.getView(), screen.Label2.getView()),
+                children(root));
+        assertEquals(List.of(screen.Facebook_Banner1.getView()), children(screen.Horizontal_Arrangement2.getView()));
+        assertEquals(List.of(screen.Spacer1.getView(), screen.title_lbl.getView()),
+                children(screen.Horizontal_Arrangement1.getView()));
+
+        assertEquals(0xFEF68F02, ((ColorDrawable) root.getBackground()).getColor());
+        assertEquals(Gravity.CENTER_HORIZONTAL, ((LinearLayout) root).getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK);
+        assertFalse(screen.getActionBar().isShowing());
+        assertNotEquals(0, screen.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        assertEquals(0xFFE1491E, ((ColorDrawable) screen.Horizontal_Arrangement1.getView().getBackground()).getColor());
+        assertEquals(0xFFFFFFFF, ((TextView) screen.title_lbl.getView()).getCurrentTextColor());
+        assertEquals(View.GONE, screen.Label2.getView().getVisibility());
     }
 }
