@@ -7,6 +7,7 @@ import android.os.Looper;
 public class Clock extends AndroidNonvisibleComponent {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable tick = this::tick;
+    private boolean timerAlwaysFires = true;
     private boolean timerEnabled = true;
     private int timerInterval = 1000;
 
@@ -15,8 +16,9 @@ public class Clock extends AndroidNonvisibleComponent {
         schedule();
     }
 
-    // Nothing here pauses the timer with the screen, so it always fires whatever this says.
+    // False: no Timer event while the screen is not in front.
     public void TimerAlwaysFires(boolean alwaysFires) {
+        timerAlwaysFires = alwaysFires;
     }
 
     public void TimerEnabled(boolean enabled) {
@@ -49,7 +51,9 @@ public class Clock extends AndroidNonvisibleComponent {
     private void tick() {
         if (timerEnabled) {
             handler.postDelayed(tick, Math.max(timerInterval, 0));
-            Timer();
+            if (timerAlwaysFires || container.$form().inFront) {
+                Timer();
+            }
         }
     }
 }

@@ -22,6 +22,8 @@ public class Form extends AppInventorCompatActivity
     private static Form activeForm;
 
     private LinearLayout root;
+    // Between onResume and onPause: a clock that does not always fire fires only then.
+    boolean inFront;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -41,6 +43,13 @@ public class Form extends AppInventorCompatActivity
     protected void onResume() {
         super.onResume();
         activeForm = this;
+        inFront = true;
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        inFront = false;
     }
 
     public static Form getActiveForm() {
