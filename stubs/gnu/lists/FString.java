@@ -8,10 +8,6 @@ public class FString implements CharSequence {
         this.text = text;
     }
 
-    public FString(CharSequence text) {
-        this.text = text.toString();
-    }
-
     @Override
     public int length() {
         return text.length();
@@ -25,16 +21,6 @@ public class FString implements CharSequence {
     @Override
     public CharSequence subSequence(int start, int end) {
         return new FString(text.substring(start, end));
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof FString && ((FString) other).text.equals(text);
-    }
-
-    @Override
-    public int hashCode() {
-        return text.hashCode();
     }
 
     @Override

@@ -20,7 +20,6 @@ import java.lang.reflect.Method;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
-import kawa.lib.misc;
 import kawa.standard.Scheme;
 
 public class runtime extends ModuleBody implements Runnable {
@@ -132,11 +131,8 @@ public class runtime extends ModuleBody implements Runnable {
         setThisForm();
     }
 
-    /** Event data from a component, in the runtime's own types: lists become LLists. */
+    /** Event data from a component, in the runtime's own types: texts become Strings. */
     public static Object sanitizeComponentData(Object data) {
-        if (data instanceof List && !(data instanceof LList)) {
-            return LList.makeList(((List<?>) data).toArray(), 0);
-        }
         return data instanceof CharSequence ? data.toString() : data;
     }
 
@@ -169,14 +165,6 @@ public class runtime extends ModuleBody implements Runnable {
         Number y = toNumber(b);
         if (x != null && y != null) {
             return new BigDecimal(x.toString()).compareTo(new BigDecimal(y.toString())) == 0;
-        }
-        if (a instanceof List && b instanceof List && ((List<?>) a).size() == ((List<?>) b).size()) {
-            for (int i = 0; i < ((List<?>) a).size(); i++) {
-                if (!yailEqual(((List<?>) a).get(i), ((List<?>) b).get(i))) {
-                    return false;
-                }
-            }
-            return true;
         }
         return a == b || a != null && b != null && a.toString().equals(b.toString());
     }
@@ -222,21 +210,10 @@ public class runtime extends ModuleBody implements Runnable {
             case "text":
                 return value == null ? NOT_COERCIBLE : getDisplayRepresentation(value);
             case "boolean":
-                if (value instanceof Boolean) {
-                    return value;
-                }
-                return "true".equals(String.valueOf(value)) ? Boolean.TRUE
-                        : "false".equals(String.valueOf(value)) ? Boolean.FALSE : NOT_COERCIBLE;
+                return value instanceof Boolean ? value : NOT_COERCIBLE;
             case "list":
-                return value instanceof List ? sanitizeComponentData(value) : NOT_COERCIBLE;
+                return value instanceof List ? value : NOT_COERCIBLE;
             case "component":
-                if (value instanceof Symbol || value instanceof CharSequence) {
-                    try {
-                        value = lookupInCurrentFormEnvironment(misc.string$To$Symbol(value.toString()));
-                    } catch (Throwable notFound) {
-                        return NOT_COERCIBLE;
-                    }
-                }
                 return value instanceof Component ? value : NOT_COERCIBLE;
             default:
                 return value;
@@ -266,14 +243,11 @@ public class runtime extends ModuleBody implements Runnable {
         for (int i = 0; i < args.length; i++) {
             Class<?> type = parameters[i];
             Object arg = args[i];
-            if (type == int.class || type == float.class || type == double.class || type == long.class) {
+            if (type == int.class || type == float.class) {
                 if (!(arg instanceof Number)) {
                     return null;
                 }
-                Number number = (Number) arg;
-                converted[i] = type == int.class ? (Object) number.intValue() : type == float.class
-                        ? (Object) number.floatValue() : type == long.class ? (Object) number.longValue()
-                        : (Object) number.doubleValue();
+                converted[i] = type == int.class ? (Object) ((Number) arg).intValue() : (Object) ((Number) arg).floatValue();
             } else if (type == boolean.class) {
                 if (!(arg instanceof Boolean)) {
                     return null;

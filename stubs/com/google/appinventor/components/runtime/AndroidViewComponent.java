@@ -93,20 +93,12 @@ public abstract class AndroidViewComponent implements Component {
         return size;
     }
 
-    // "l,t,r,b"; a single number applies to all four sides; missing or unreadable parts are 0.
+    // "left,top,right,bottom" in pixels.
     private static int[] parseBox(String text) {
-        int[] box = {0, 0, 0, 0};
-        if (text == null || text.trim().isEmpty()) {
-            return box;
-        }
         String[] parts = text.split(",");
+        int[] box = new int[4];
         for (int i = 0; i < 4; i++) {
-            String part = parts.length == 1 ? parts[0] : (i < parts.length ? parts[i] : "0");
-            try {
-                box[i] = (int) Double.parseDouble(part.trim());
-            } catch (NumberFormatException e) {
-                box[i] = 0;
-            }
+            box[i] = Integer.parseInt(parts[i].trim());
         }
         return box;
     }

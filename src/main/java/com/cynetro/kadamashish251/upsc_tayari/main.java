@@ -3910,7 +3910,7 @@ public class main extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(frame, 17, symLookupHandler, 8194);
         ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime8396375621879739737.scm:622");
-        // The action fields are static, so creating another instance replaces them for all
+        // The lambda$Fn fields are static, so creating another instance replaces them for all
         // instances.
         lambda$Fn1 = moduleMethod;
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
