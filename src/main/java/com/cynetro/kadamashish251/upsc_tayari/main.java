@@ -3316,8 +3316,8 @@ public class main extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symAlignVertical, num2, obj);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symBackgroundColor, colorFFE1491E, obj);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symHeight, num35, obj);
-        // The same "0,0,0,0" string is set on both symHeihMargin and symHeihPadding, with typeText as the type instead
-        // of typeNumber.
+        // The same "0,0,0,0" string is set on both symHeihMargin and symHeihPadding, with typeText
+        // as the type instead of typeNumber.
         String str = "0,0,0,0";
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symHeihMargin, str, typeText);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symHeihPadding, str, typeText);
@@ -3351,8 +3351,8 @@ public class main extends Form implements Runnable {
 
     static Object lambda32() throws Throwable {
         Object obj = typeBoolean;
-        // The shared local carries the boolean type typeBoolean, while the numeric and text properties below
-        // pass typeNumber and typeText directly.
+        // The shared local carries the boolean type typeBoolean, while the numeric and text
+        // properties below pass typeNumber and typeText directly.
         runtime.setAndCoerceProperty$Ex(symTitleLbl, symFontBold, Boolean.TRUE, obj);
         runtime.setAndCoerceProperty$Ex(symTitleLbl, symFontSize, num18, typeNumber);
         String str = "0,0,0,0";
@@ -3524,7 +3524,8 @@ public class main extends Form implements Runnable {
 
     public Object Network_Tools1$NetworkDisconnected() throws Throwable {
         runtime.setThisForm();
-        // Passes the message first, then the title, then Boolean.TRUE, to symNotifier1's symShowTextDialog method.
+        // Passes the message first, then the title, then Boolean.TRUE, to symNotifier1's
+        // symShowTextDialog method.
         return runtime.callComponentMethod(symNotifier1, symShowTextDialog, LList.list3("Make sure that Wi-Fi or internet data in turned on, then try again.", "No Internet Connection !", Boolean.TRUE), textTextBooleanTypesAt864435);
     }
 
