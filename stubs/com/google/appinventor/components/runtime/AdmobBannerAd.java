@@ -2,23 +2,14 @@
 package com.google.appinventor.components.runtime;
 
 import android.util.Log;
-import android.view.View;
 import android.widget.FrameLayout;
 import com.google.appinventor.components.common.AdmobAdSize;
 
 public class AdmobBannerAd extends AndroidViewComponent {
-    private final View view;
-
     public AdmobBannerAd(ComponentContainer container) {
         super(container);
         // An empty frame, as a banner is before an ad arrives: it takes no room when automatic.
-        view = new FrameLayout(container.$context());
-        addToContainer();
-    }
-
-    @Override
-    public View getView() {
-        return view;
+        addToContainer(new FrameLayout(container.$context()));
     }
 
     public void LoadBannerAd(String adUnitId, AdmobAdSize size) {

@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
     protected final ComponentContainer container;
+    private View view;
     private int width = -1;
     private int height = -1;
     private int[] margin = {0, 0, 0, 0};
@@ -16,10 +17,13 @@ public abstract class AndroidViewComponent implements Component {
         this.container = container;
     }
 
-    public abstract View getView();
+    public View getView() {
+        return view;
+    }
 
-    // Called by each subclass constructor once its view exists.
-    protected void addToContainer() {
+    // Called by each subclass constructor with its view.
+    protected void addToContainer(View view) {
+        this.view = view;
         container.$add(this);
         applyLayout();
     }

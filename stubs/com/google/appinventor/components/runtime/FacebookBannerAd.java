@@ -4,23 +4,14 @@ package com.google.appinventor.components.runtime;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
-import android.view.View;
 import android.widget.FrameLayout;
 import com.google.appinventor.components.common.FacebookBannerSize;
 
 public class FacebookBannerAd extends AndroidViewComponent {
-    private final View view;
-
     public FacebookBannerAd(ComponentContainer container) {
         super(container);
         // An empty frame, as a banner is before an ad arrives: it takes no room when automatic.
-        view = new FrameLayout(container.$context());
-        addToContainer();
-    }
-
-    @Override
-    public View getView() {
-        return view;
+        addToContainer(new FrameLayout(container.$context()));
     }
 
     // No ad can be had here, so the failure is reported as a banner reports it: later, on the main thread.

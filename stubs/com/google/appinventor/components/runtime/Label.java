@@ -3,7 +3,6 @@ package com.google.appinventor.components.runtime;
 
 import android.graphics.Typeface;
 import android.util.TypedValue;
-import android.view.View;
 import android.widget.TextView;
 
 public class Label extends AndroidViewComponent {
@@ -13,12 +12,7 @@ public class Label extends AndroidViewComponent {
         super(container);
         textView = new TextView(container.$context());
         textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
-        addToContainer();
-    }
-
-    @Override
-    public View getView() {
-        return textView;
+        addToContainer(textView);
     }
 
     public void FontBold(boolean bold) {

@@ -4,16 +4,8 @@ package com.google.appinventor.components.runtime;
 import android.view.View;
 
 public class Spacer extends AndroidViewComponent {
-    private final View view;
-
     public Spacer(ComponentContainer container) {
         super(container);
-        view = new View(container.$context());
-        addToContainer();
-    }
-
-    @Override
-    public View getView() {
-        return view;
+        addToContainer(new View(container.$context()));
     }
 }
