@@ -36,19 +36,11 @@ public class Scheme extends Language {
         }
     };
 
-    // (proc a ...): calls proc with the remaining arguments.
+    // (proc): calls proc with no arguments, the one form the screen uses.
     public static final Procedure applyToArgs = new Procedure() {
         @Override
         public Object apply1(Object proc) throws Throwable {
             return procedure(proc, "apply-to-args").apply0();
-        }
-
-        @Override
-        public Object applyN(Object[] args) throws Throwable {
-            if (args.length == 0) {
-                throw new IllegalArgumentException("wrong number of arguments (0) to apply-to-args");
-            }
-            return procedure(args[0], "apply-to-args").applyN(Arrays.copyOfRange(args, 1, args.length));
         }
 
         @Override
