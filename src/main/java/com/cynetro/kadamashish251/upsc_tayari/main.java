@@ -2338,7 +2338,7 @@ public class main extends Form implements Runnable {
             ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("comgk1.html");
             // 1 + 4 gives five computer pages, matching the five computer titles.
-            LList.chain4(pair, "comgk2.html", "comgk3.html", "comgk4.html", "fullform.html ");
+            LList.chain4(pair, "comgk2.html", "comgk3.html", "comgk4.html", "fullform.html");
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
                     runtime.callYailPrimitive(method, pair, computerLinkTypes1, "make a list")), $result);
         } else addToGlobalVars(symComputerLink, lambda$Fn5);
@@ -2662,7 +2662,7 @@ public class main extends Form implements Runnable {
         // Only one chain4 follows the head, so there are five entries. The fifth pairs with
         // "Computer Related Full Form", the fifth title in buildComputerList.
         LList.chain4(pair, "comgk2.html", "comgk3.html", "comgk4.html",
-                     "fullform.html ");
+                     "fullform.html");
         return runtime.callYailPrimitive(make$Mnyail$Mnlist, pair,
                                          computerLinkTypes2, "make a list");
       }

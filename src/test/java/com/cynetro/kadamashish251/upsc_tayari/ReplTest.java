@@ -25,6 +25,8 @@ public class ReplTest {
         main screen = ScreenTest.open("bhugol");
         Symbol titles = misc.string$To$Symbol("g$bhugol_title");
         Object deferredTitles = screen.global$Mnvar$Mnenvironment.get(titles);
+        Symbol computerPages = misc.string$To$Symbol("g$computer_link");
+        Object deferredPages = screen.global$Mnvar$Mnenvironment.get(computerPages);
         screen.global$Mnvar$Mnenvironment = Environment.make("main-global-vars");
         screen.setTitle("");
         EventDispatcher.unregisterEventForDelegation(screen, "Clock1", "Timer");
@@ -35,6 +37,7 @@ public class ReplTest {
             main body = new main();
             body.run();
             assertEquals(deferredTitles, screen.global$Mnvar$Mnenvironment.get(titles));
+            assertEquals(deferredPages, screen.global$Mnvar$Mnenvironment.get(computerPages));
             assertEquals("main", screen.getTitle().toString());
             assertNotSame(oldTitle, screen.title_lbl);
             assertEquals("Text for Label1", screen.title_lbl.Text());

@@ -34,4 +34,12 @@ public class TapTest {
         assertEquals("ups_kya_hai.html", iconTap.getStringExtra("APP_INVENTOR_START"));
         assertNull(shadowOf(upsc).getNextStartedActivity());
     }
+
+    /** The last computer row asks for its page by the file name itself, with no space after it. */
+    @Test
+    public void fullFormRowAsksForExactPage() {
+        main computer = ScreenTest.open("computer");
+        ScreenTest.rows(computer).get(4).performClick();
+        assertEquals("fullform.html", shadowOf(computer).getNextStartedActivity().getStringExtra("APP_INVENTOR_START"));
+    }
 }
