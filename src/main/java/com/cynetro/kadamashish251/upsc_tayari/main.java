@@ -2605,9 +2605,8 @@ public class main extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    // Static symbols and source locations used by the page-list builders, the builders
-    // that create those lists, and the method that sets the screen's properties.
-    static Object buildBhugolList() throws Throwable
+    // The global initialisers: each builds one subject's list of chapter titles or pages.
+    static Object buildBhugolTitles() throws Throwable
       {
         ModuleMethod make$Mnyail$Mnlist = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("भूगोल भाग १");
@@ -2627,12 +2626,12 @@ public class main extends Form implements Runnable {
                                          bhugolTitleTypes2, "make a list");
       }
 
-    static Object buildGkPageList() throws Throwable
+    static Object buildArthLinks() throws Throwable
       {
         ModuleMethod make$Mnyail$Mnlist = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("1.html");
         // The pages are 1.html to 9.html, then gst.html as the tenth entry (1 + 4 + 4 + 1). This
-        // lines up by position with buildEconomyList, whose tenth title is जी. एस. टी., so both
+        // lines up by position with buildArthTitles, whose tenth title is जी. एस. टी., so both
         // lists must stay at ten in the same order.
         LList.chain1(LList.chain4(LList.chain4(pair, "2.html", "3.html",
                                                "4.html", "5.html"), "6.html",
@@ -2642,11 +2641,11 @@ public class main extends Form implements Runnable {
                                          arthLinkTypes2, "make a list");
       }
 
-    static Object buildBPageList() throws Throwable
+    static Object buildBhugolLinks() throws Throwable
       {
         ModuleMethod make$Mnyail$Mnlist = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("b1.html");
-        // The chain gives ten entries, b1.html to b10.html, the same count as buildBhugolList.
+        // The chain gives ten entries, b1.html to b10.html, the same count as buildBhugolTitles.
         LList.chain1(LList.chain4(LList.chain4(pair, "b2.html", "b3.html",
                                                "b4.html", "b5.html"), "b6.html",
                                   "b7.html", "b8.html", "b9.html"),
@@ -2655,24 +2654,24 @@ public class main extends Form implements Runnable {
                                          bhugolLinkTypes2, "make a list");
       }
 
-    static Object buildComGkList() throws Throwable
+    static Object buildComputerLinks() throws Throwable
       {
         ModuleMethod make$Mnyail$Mnlist = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("comgk1.html");
         // Only one chain4 follows the head, so there are five entries. The fifth pairs with
-        // "Computer Related Full Form", the fifth title in buildComputerList.
+        // "Computer Related Full Form", the fifth title in buildComputerTitles.
         LList.chain4(pair, "comgk2.html", "comgk3.html", "comgk4.html",
                      "fullform.html");
         return runtime.callYailPrimitive(make$Mnyail$Mnlist, pair,
                                          computerLinkTypes2, "make a list");
       }
 
-    static Object buildSanvidhanList() throws Throwable
+    static Object buildRajLinks() throws Throwable
       {
         ModuleMethod make$Mnyail$Mnlist = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("sanvidhan1.html");
         // The chain builds 1 + 4 + 1 + 1 = 7 entries. Entry for entry, the names follow the seven
-        // titles of buildPolityList (nagrikta.html with नागरिकता, maulik_adhikar.html with मौलिक
+        // titles of buildRajTitles (nagrikta.html with नागरिकता, maulik_adhikar.html with मौलिक
         // अधिकार, and so on), so add or reorder in both together.
         LList.chain1(LList.chain1(LList.chain4(pair, "sanvidhan2.html",
                                                "nagrikta.html",
@@ -2684,7 +2683,7 @@ public class main extends Form implements Runnable {
                                          rajLinkTypes2, "make a list");
       }
 
-    static Object buildPvList() throws Throwable
+    static Object buildParyavaranLinks() throws Throwable
       {
         ModuleMethod make$Mnyail$Mnlist = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("pv1.html");
@@ -2694,12 +2693,12 @@ public class main extends Form implements Runnable {
                                          paryavaranLinkTypes2, "make a list");
       }
 
-    static Object buildEList() throws Throwable
+    static Object buildItihasLinks() throws Throwable
       {
         ModuleMethod make$Mnyail$Mnlist = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("e1.html");
         // Two chain4 calls and three chain1 calls after the head give 1 + 4 + 4 + 1 + 1 + 1 = 12
-        // entries, e1.html to e12.html. buildHistoryList has the same shape and count.
+        // entries, e1.html to e12.html. buildItihasTitles has the same shape and count.
         LList.chain1(LList.chain1(LList.chain1(LList.chain4
                                                (LList.chain4(pair, "e2.html",
                                                              "e3.html",
@@ -2714,10 +2713,10 @@ public class main extends Form implements Runnable {
                                          itihasLinkTypes2, "make a list");
       }
 
-    static Object buildUpscInfoList() throws Throwable
+    static Object buildUpscLinks() throws Throwable
       {
         // Three entries need no chaining, so list3 builds the whole argument in one step. They pair
-        // by position with the three titles in buildUpscFaqList.
+        // by position with the three titles in buildUpscTitles.
         return runtime.callYailPrimitive
           (runtime.make$Mnyail$Mnlist,
            LList.list3("ups_kya_hai.html", "exam_pattern.html",
@@ -2725,13 +2724,13 @@ public class main extends Form implements Runnable {
            upscLinkTypes2, "make a list");
       }
 
-    static Object buildCurrentAffairsList() throws Throwable
+    static Object buildChalughatnaTitles() throws Throwable
       {
         ModuleMethod make$Mnyail$Mnlist = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("जनवरी २०१९");
         // Six chain4 calls add four months each after the head, so 1 + 6 × 4 = 25 entries, from
-        // जनवरी २०१९ to जनवरी २०२१. This is the same count and month order as buildMonthsList, which
-        // lines up with it by position.
+        // जनवरी २०१९ to जनवरी २०२१. This is the same count and month order as
+        // buildChalughatnaLinks, which lines up with it by position.
         LList.chain4(LList.chain4
                      (LList.chain4(LList.chain4
                                    (LList.chain4(LList.chain4(pair,
@@ -2755,18 +2754,18 @@ public class main extends Form implements Runnable {
                                          "make a list");
       }
 
-    static Object buildEnvironmentList() throws Throwable
+    static Object buildParyavaranTitles() throws Throwable
       {
         ModuleMethod make$Mnyail$Mnlist = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("पर्यावरण भाग १");
-        // Five titles, भाग १ to भाग ५, the same count as buildPvList.
+        // Five titles, भाग १ to भाग ५, the same count as buildParyavaranLinks.
         LList.chain4(pair, "पर्यावरण भाग २", "पर्यावरण भाग ३",
                      "पर्यावरण भाग ४", "पर्यावरण भाग ५");
         return runtime.callYailPrimitive(make$Mnyail$Mnlist, pair,
                                          paryavaranTitleTypes2, "make a list");
       }
 
-    static Object buildGeneralKnowledgeList() throws Throwable
+    static Object buildVidnyanTitles() throws Throwable
       {
         ModuleMethod make$Mnyail$Mnlist = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("सामान्य विज्ञानं भाग १");
@@ -2785,11 +2784,11 @@ public class main extends Form implements Runnable {
                                          "make a list");
       }
 
-    static Object buildHistoryList() throws Throwable
+    static Object buildItihasTitles() throws Throwable
       {
         ModuleMethod make$Mnyail$Mnlist = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("इतिहास भाग १");
-        // The history titles total 12 (भाग १ to भाग १२), built the same way as buildEList.
+        // The history titles total 12 (भाग १ to भाग १२), built the same way as buildItihasLinks.
         LList.chain1(LList.chain1(LList.chain1(LList.chain4
                                                (LList.chain4(pair,
                                                              "इतिहास भाग २",
@@ -2807,20 +2806,20 @@ public class main extends Form implements Runnable {
                                          itihasTitleTypes2, "make a list");
       }
 
-    static Object buildWorldGkList() throws Throwable
+    static Object buildVishavTitles() throws Throwable
       {
         // There are two titles, paired in order with vishvgk.html and vishvfacts.html from
-        // buildVishvList.
+        // buildVishavLinks.
         return runtime.callYailPrimitive
           (runtime.make$Mnyail$Mnlist,
            LList.list2("विश्व GK", "विश्व Facts"),
            vishavTitleTypes2, "make a list");
       }
 
-    static Object buildUpscFaqList() throws Throwable
+    static Object buildUpscTitles() throws Throwable
       {
         // These three titles match ups_kya_hai.html, exam_pattern.html and ias_kase_bane.html in
-        // buildUpscInfoList, in that order.
+        // buildUpscLinks, in that order.
         return runtime.callYailPrimitive
           (runtime.make$Mnyail$Mnlist,
            LList.list3("युपीएससी (UPSC) क्या है", "UPSC IAS Exam पैटर्न",
@@ -2828,21 +2827,21 @@ public class main extends Form implements Runnable {
            upscTitleTypes2, "make a list");
       }
 
-    static Object buildVishvList() throws Throwable
+    static Object buildVishavLinks() throws Throwable
       {
-        // There are two page names, matching the two titles of buildWorldGkList by position.
+        // There are two page names, matching the two titles of buildVishavTitles by position.
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
                                          LList.list2("vishvgk.html",
                                                          "vishvfacts.html"),
                                          vishavLinkTypes2, "make a list");
       }
 
-    static Object buildPolityList() throws Throwable
+    static Object buildRajTitles() throws Throwable
       {
         ModuleMethod make$Mnyail$Mnlist = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("भारतीय संविधान भाग १");
         // There are seven titles: the head, four from chain4, and two single chain1 appends. They
-        // are positionally paired with the page names in buildSanvidhanList.
+        // are positionally paired with the page names in buildRajLinks.
         LList.chain1(LList.chain1(LList.chain4(pair,
                                                "भारतीय संविधान भाग २",
                                                "नागरिकता", "मौलिक अधिकार",
@@ -2853,11 +2852,11 @@ public class main extends Form implements Runnable {
                                          rajTitleTypes2, "make a list");
       }
 
-    static Object buildVList() throws Throwable
+    static Object buildVidnyanLinks() throws Throwable
       {
         ModuleMethod make$Mnyail$Mnlist = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("v1.html");
-        // Ten entries, v1.html to v10.html, the same count as buildGeneralKnowledgeList.
+        // Ten entries, v1.html to v10.html, the same count as buildVidnyanTitles.
         LList.chain1(LList.chain4(LList.chain4(pair, "v2.html", "v3.html",
                                                "v4.html", "v5.html"), "v6.html",
                                   "v7.html", "v8.html", "v9.html"),
@@ -2866,12 +2865,12 @@ public class main extends Form implements Runnable {
                                          "make a list");
       }
 
-    static Object buildEconomyList() throws Throwable
+    static Object buildArthTitles() throws Throwable
       {
         ModuleMethod make$Mnyail$Mnlist = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("अर्थव्यवस्था भाग १");
         // Nine numbered parts are followed by a tenth GST entry, which matches gst.html at the same
-        // position in buildGkPageList.
+        // position in buildArthLinks.
         LList.chain1(LList.chain4(LList.chain4(pair, "अर्थव्यवस्था भाग २",
                                                "अर्थव्यवस्था भाग ३",
                                                "अर्थव्यवस्था भाग ४",
@@ -2885,23 +2884,23 @@ public class main extends Form implements Runnable {
                                          arthTitleTypes2, "make a list");
       }
 
-    static Object buildComputerList() throws Throwable
+    static Object buildComputerTitles() throws Throwable
       {
         ModuleMethod make$Mnyail$Mnlist = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("कंप्यूटर GK भाग १");
-        // There are five titles, matching the five page names of buildComGkList by position.
+        // There are five titles, matching the five page names of buildComputerLinks by position.
         LList.chain4(pair, "कंप्यूटर GK भाग २", "कंप्यूटर GK भाग ३",
                      "कंप्यूटर GK भाग ४", "Computer Related Full Form");
         return runtime.callYailPrimitive(make$Mnyail$Mnlist, pair,
                                          computerTitleTypes2, "make a list");
       }
 
-    static Object buildMonthsList() throws Throwable
+    static Object buildChalughatnaLinks() throws Throwable
       {
         ModuleMethod make$Mnyail$Mnlist = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("january.html");
         // There are 25 file names, one per month, in the same order as the titles in
-        // buildCurrentAffairsList. The suffix pattern changes partway: from january.html to
+        // buildChalughatnaTitles. The suffix pattern changes partway: from january.html to
         // september.html there is no year, then october19.html onwards carries one. A new month must
         // be added at the same position in both lists.
         LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4
