@@ -3307,10 +3307,11 @@ public class main extends Form implements Runnable {
     }
 
     /**
-     * lambda29 repeats this method step for step, and the same holds for each later even/odd pair.
-     * The two stay identical only if they are edited together.
+     * Designer properties of each component: the REPL applies set...Properties, the deferred
+     * creation its set...PropertiesAfterCreation twin, which repeats it step for step. The two
+     * stay identical only if they are edited together.
      */
-    static Object lambda28() throws Throwable {
+    static Object setHorizontalArrangement1Properties() throws Throwable {
         Object obj = typeNumber;
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symAlignVertical, num2, obj);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symBackgroundColor, colorFFE1491E, obj);
@@ -3323,7 +3324,7 @@ public class main extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, numMinus2, obj);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object setHorizontalArrangement1PropertiesAfterCreation() throws Throwable {
         Object obj = typeNumber;
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symAlignVertical, num2, obj);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symBackgroundColor, colorFFE1491E, obj);
@@ -3334,21 +3335,21 @@ public class main extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, numMinus2, obj);
     }
 
-    static Object lambda30() throws Throwable {
+    static Object setSpacer1Properties() throws Throwable {
         String str = "0,0,0,0";
         runtime.setAndCoerceProperty$Ex(symSpacer1, symHeihMargin, str, typeText);
         runtime.setAndCoerceProperty$Ex(symSpacer1, symHeihPadding, str, typeText);
         return runtime.setAndCoerceProperty$Ex(symSpacer1, symWidth, num20, typeNumber);
     }
 
-    static Object lambda31() throws Throwable {
+    static Object setSpacer1PropertiesAfterCreation() throws Throwable {
         String str = "0,0,0,0";
         runtime.setAndCoerceProperty$Ex(symSpacer1, symHeihMargin, str, typeText);
         runtime.setAndCoerceProperty$Ex(symSpacer1, symHeihPadding, str, typeText);
         return runtime.setAndCoerceProperty$Ex(symSpacer1, symWidth, num20, typeNumber);
     }
 
-    static Object lambda32() throws Throwable {
+    static Object setTitleLblProperties() throws Throwable {
         Object obj = typeBoolean;
         // The shared local carries the boolean type typeBoolean, while the numeric and text
         // properties below pass typeNumber and typeText directly.
@@ -3361,7 +3362,7 @@ public class main extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symTitleLbl, symTextColor, textColorValue, typeNumber);
     }
 
-    static Object lambda33() throws Throwable {
+    static Object setTitleLblPropertiesAfterCreation() throws Throwable {
         Object obj = typeBoolean;
         runtime.setAndCoerceProperty$Ex(symTitleLbl, symFontBold, Boolean.TRUE, obj);
         runtime.setAndCoerceProperty$Ex(symTitleLbl, symFontSize, num18, typeNumber);
@@ -3372,7 +3373,7 @@ public class main extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symTitleLbl, symTextColor, textColorValue, typeNumber);
     }
 
-    static Object lambda34() throws Throwable {
+    static Object setVerticalScrollArrangement1Properties() throws Throwable {
         Object obj = typeNumber;
         runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symAlignHorizontal, num3, obj);
         runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symBackgroundColor, colorFEF68F02, typeNumber);
@@ -3383,7 +3384,7 @@ public class main extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symWidth, numMinus2, obj);
     }
 
-    static Object lambda35() throws Throwable {
+    static Object setVerticalScrollArrangement1PropertiesAfterCreation() throws Throwable {
         Object obj = typeNumber;
         runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symAlignHorizontal, num3, obj);
         runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symBackgroundColor, colorFEF68F02, typeNumber);
@@ -3394,49 +3395,49 @@ public class main extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symWidth, numMinus2, obj);
     }
 
-    static Object lambda36() throws Throwable {
+    static Object setAdmobBanner1Properties() throws Throwable {
         String str = "0,0,0,0";
         runtime.setAndCoerceProperty$Ex(symAdmobBanner1, symHeihMargin, str, typeText);
         return runtime.setAndCoerceProperty$Ex(symAdmobBanner1, symHeihPadding, str, typeText);
     }
 
-    static Object lambda37() throws Throwable {
+    static Object setAdmobBanner1PropertiesAfterCreation() throws Throwable {
         String str = "0,0,0,0";
         runtime.setAndCoerceProperty$Ex(symAdmobBanner1, symHeihMargin, str, typeText);
         return runtime.setAndCoerceProperty$Ex(symAdmobBanner1, symHeihPadding, str, typeText);
     }
 
-    static Object lambda38() throws Throwable {
+    static Object setLabel2Properties() throws Throwable {
         String str = "0,0,0,0";
         runtime.setAndCoerceProperty$Ex(symLabel2, symHeihMargin, str, typeText);
         runtime.setAndCoerceProperty$Ex(symLabel2, symHeihPadding, str, typeText);
         return runtime.setAndCoerceProperty$Ex(symLabel2, symVisible, Boolean.FALSE, typeBoolean);
     }
 
-    static Object lambda39() throws Throwable {
+    static Object setLabel2PropertiesAfterCreation() throws Throwable {
         String str = "0,0,0,0";
         runtime.setAndCoerceProperty$Ex(symLabel2, symHeihMargin, str, typeText);
         runtime.setAndCoerceProperty$Ex(symLabel2, symHeihPadding, str, typeText);
         return runtime.setAndCoerceProperty$Ex(symLabel2, symVisible, Boolean.FALSE, typeBoolean);
     }
 
-    static Object lambda40() throws Throwable {
+    static Object setNotifier1Properties() throws Throwable {
         Object obj = typeNumber;
         return runtime.setAndCoerceProperty$Ex(symNotifier1, symNotifierLength, num0, obj);
     }
 
-    static Object lambda41() throws Throwable {
+    static Object setNotifier1PropertiesAfterCreation() throws Throwable {
         Object obj = typeNumber;
         return runtime.setAndCoerceProperty$Ex(symNotifier1, symNotifierLength, num0, obj);
     }
 
-    static Object lambda42() throws Throwable {
+    static Object setClock1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symClock1, symTimerAlwaysFires, Boolean.FALSE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(symClock1, symTimerEnabled, Boolean.FALSE, typeBoolean);
         return runtime.setAndCoerceProperty$Ex(symClock1, symTimerInterval, num500, typeNumber);
     }
 
-    static Object lambda43() throws Throwable {
+    static Object setClock1PropertiesAfterCreation() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symClock1, symTimerAlwaysFires, Boolean.FALSE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(symClock1, symTimerEnabled, Boolean.FALSE, typeBoolean);
         return runtime.setAndCoerceProperty$Ex(symClock1, symTimerInterval, num500, typeNumber);
@@ -3455,7 +3456,7 @@ public class main extends Form implements Runnable {
         return obj;
     }
 
-    static Object lambda44() throws Throwable {
+    static Object setCustomListView1Properties() throws Throwable {
         Object obj = typeNumber;
         runtime.setAndCoerceProperty$Ex(symCustomListView1, symBackground, backgroundValue, obj);
         runtime.setAndCoerceProperty$Ex(symCustomListView1, symImageVisible, Boolean.FALSE, typeBoolean);
@@ -3470,7 +3471,7 @@ public class main extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symCustomListView1, symTittleTextColor, tittleTextColorValue, typeNumber);
     }
 
-    static Object lambda45() throws Throwable {
+    static Object setCustomListView1PropertiesAfterCreation() throws Throwable {
         Object obj = typeNumber;
         runtime.setAndCoerceProperty$Ex(symCustomListView1, symBackground, backgroundValue, obj);
         runtime.setAndCoerceProperty$Ex(symCustomListView1, symImageVisible, Boolean.FALSE, typeBoolean);
@@ -3528,14 +3529,14 @@ public class main extends Form implements Runnable {
         return runtime.callComponentMethod(symNotifier1, symShowTextDialog, LList.list3("Make sure that Wi-Fi or internet data in turned on, then try again.", "No Internet Connection !", Boolean.TRUE), textTextBooleanTypesAt864435);
     }
 
-    static Object lambda46() throws Throwable {
+    static Object setClock2Properties() throws Throwable {
         Object obj = typeNumber;
         runtime.setAndCoerceProperty$Ex(symClock2, symTimerAlwaysFires, Boolean.FALSE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(symClock2, symTimerEnabled, Boolean.FALSE, typeBoolean);
         return runtime.setAndCoerceProperty$Ex(symClock2, symTimerInterval, num1500, obj);
     }
 
-    static Object lambda47() throws Throwable {
+    static Object setClock2PropertiesAfterCreation() throws Throwable {
         Object obj = typeNumber;
         runtime.setAndCoerceProperty$Ex(symClock2, symTimerAlwaysFires, Boolean.FALSE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(symClock2, symTimerEnabled, Boolean.FALSE, typeBoolean);
