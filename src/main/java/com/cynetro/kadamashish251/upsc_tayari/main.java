@@ -104,57 +104,56 @@ public class main extends Form implements Runnable {
      * These are static and not final, so every instance shares them. Each stays null until
      * assigned, and invoking one before that throws NullPointerException.
      */
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn8 = null;
-    static ModuleMethod lambda$Fn9 = null;
-    static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn14 = null;
-    static ModuleMethod lambda$Fn15 = null;
-    static ModuleMethod lambda$Fn16 = null;
-    static ModuleMethod lambda$Fn17 = null;
-    static ModuleMethod lambda$Fn18 = null;
-    static ModuleMethod lambda$Fn19 = null;
-    static ModuleMethod lambda$Fn20 = null;
-    static ModuleMethod lambda$Fn21 = null;
-    static ModuleMethod lambda$Fn22 = null;
+    static ModuleMethod nullValue = null;
+    static ModuleMethod buildBhugolTitles = null;
+    static ModuleMethod buildArthLinks = null;
+    static ModuleMethod buildBhugolLinks = null;
+    static ModuleMethod buildComputerLinks = null;
+    static ModuleMethod buildRajLinks = null;
+    static ModuleMethod buildParyavaranLinks = null;
+    static ModuleMethod buildItihasLinks = null;
+    static ModuleMethod buildUpscLinks = null;
+    static ModuleMethod buildChalughatnaTitles = null;
+    static ModuleMethod buildParyavaranTitles = null;
+    static ModuleMethod buildVidnyanTitles = null;
+    static ModuleMethod buildItihasTitles = null;
+    static ModuleMethod buildVishavTitles = null;
+    static ModuleMethod buildUpscTitles = null;
+    static ModuleMethod buildVishavLinks = null;
+    static ModuleMethod buildRajTitles = null;
+    static ModuleMethod buildVidnyanLinks = null;
+    static ModuleMethod buildArthTitles = null;
+    static ModuleMethod buildComputerTitles = null;
+    static ModuleMethod buildChalughatnaLinks = null;
+    static ModuleMethod configureScreen = null;
     /**
-     * The component initializers come in consecutive pairs. The odd-numbered one goes to the REPL
-     * call and the next even-numbered one to the deferred call for the same component, e.g.
-     * lambda$Fn23 and lambda$Fn24 for Horizontal_Arrangement2.
+     * The component initializers come in pairs. set...Properties goes to the REPL call and
+     * set...PropertiesAfterCreation to the deferred call for the same component.
      */
-    static ModuleMethod lambda$Fn23 = null;
-    static ModuleMethod lambda$Fn24 = null;
-    static ModuleMethod lambda$Fn25 = null;
-    static ModuleMethod lambda$Fn26 = null;
-    static ModuleMethod lambda$Fn27 = null;
-    static ModuleMethod lambda$Fn28 = null;
-    static ModuleMethod lambda$Fn29 = null;
-    static ModuleMethod lambda$Fn30 = null;
-    static ModuleMethod lambda$Fn31 = null;
-    static ModuleMethod lambda$Fn32 = null;
-    static ModuleMethod lambda$Fn33 = null;
-    static ModuleMethod lambda$Fn34 = null;
-    static ModuleMethod lambda$Fn35 = null;
-    static ModuleMethod lambda$Fn36 = null;
-    static ModuleMethod lambda$Fn37 = null;
-    static ModuleMethod lambda$Fn38 = null;
-    static ModuleMethod lambda$Fn39 = null;
-    static ModuleMethod lambda$Fn40 = null;
-    static ModuleMethod lambda$Fn41 = null;
-    static ModuleMethod lambda$Fn42 = null;
-    static ModuleMethod lambda$Fn43 = null;
-    static ModuleMethod lambda$Fn44 = null;
-    static ModuleMethod lambda$Fn45 = null;
-    static ModuleMethod lambda$Fn46 = null;
+    static ModuleMethod setBannerArrangementProperties = null;
+    static ModuleMethod setBannerArrangementPropertiesAfterCreation = null;
+    static ModuleMethod setFacebookBannerProperties = null;
+    static ModuleMethod setFacebookBannerPropertiesAfterCreation = null;
+    static ModuleMethod setHorizontalArrangement1Properties = null;
+    static ModuleMethod setHorizontalArrangement1PropertiesAfterCreation = null;
+    static ModuleMethod setSpacer1Properties = null;
+    static ModuleMethod setSpacer1PropertiesAfterCreation = null;
+    static ModuleMethod setTitleLblProperties = null;
+    static ModuleMethod setTitleLblPropertiesAfterCreation = null;
+    static ModuleMethod setVerticalScrollArrangement1Properties = null;
+    static ModuleMethod setVerticalScrollArrangement1PropertiesAfterCreation = null;
+    static ModuleMethod setAdmobBanner1Properties = null;
+    static ModuleMethod setAdmobBanner1PropertiesAfterCreation = null;
+    static ModuleMethod setLabel2Properties = null;
+    static ModuleMethod setLabel2PropertiesAfterCreation = null;
+    static ModuleMethod setNotifier1Properties = null;
+    static ModuleMethod setNotifier1PropertiesAfterCreation = null;
+    static ModuleMethod setClock1Properties = null;
+    static ModuleMethod setClock1PropertiesAfterCreation = null;
+    static ModuleMethod setCustomListView1Properties = null;
+    static ModuleMethod setCustomListView1PropertiesAfterCreation = null;
+    static ModuleMethod setClock2Properties = null;
+    static ModuleMethod setClock2PropertiesAfterCreation = null;
     /**
      * This static field shares its name with the class, so inside this class a bare main in an
      * expression names this field, not the type. Being static, it holds at most one instance at a
@@ -510,7 +509,7 @@ public class main extends Form implements Runnable {
     public final ModuleMethod get$Mnsimple$Mnname;
     /**
      * Blank final instance fields must be assigned exactly once in every constructor. Unlike the
-     * static lambda$Fn fields, each screen instance owns its own set.
+     * static ModuleMethod fields, each screen instance owns its own set.
      */
     public final ModuleMethod onCreate;
     public final ModuleMethod android$Mnlog$Mnform;
@@ -2311,7 +2310,7 @@ public class main extends Form implements Runnable {
             // value bound to the geography titles variable.
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
                     runtime.callYailPrimitive(method, pair, bhugolTitleTypes1, "make a list")), $result);
-        } else addToGlobalVars(symBhugolTitle, lambda$Fn2);
+        } else addToGlobalVars(symBhugolTitle, buildBhugolTitles);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             SimpleSymbol symbol = symArthLink;
             ModuleMethod method = runtime.make$Mnyail$Mnlist;
@@ -2322,7 +2321,7 @@ public class main extends Form implements Runnable {
                     "8.html", "9.html"), "gst.html");
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
                     runtime.callYailPrimitive(method, pair, arthLinkTypes1, "make a list")), $result);
-        } else addToGlobalVars(symArthLink, lambda$Fn3);
+        } else addToGlobalVars(symArthLink, buildArthLinks);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             SimpleSymbol symbol = symBhugolLink;
             ModuleMethod method = runtime.make$Mnyail$Mnlist;
@@ -2332,7 +2331,7 @@ public class main extends Form implements Runnable {
                     "b7.html", "b8.html", "b9.html"), "b10.html");
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
                     runtime.callYailPrimitive(method, pair, bhugolLinkTypes1, "make a list")), $result);
-        } else addToGlobalVars(symBhugolLink, lambda$Fn4);
+        } else addToGlobalVars(symBhugolLink, buildBhugolLinks);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             SimpleSymbol symbol = symComputerLink;
             ModuleMethod method = runtime.make$Mnyail$Mnlist;
@@ -2341,7 +2340,7 @@ public class main extends Form implements Runnable {
             LList.chain4(pair, "comgk2.html", "comgk3.html", "comgk4.html", "fullform.html");
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
                     runtime.callYailPrimitive(method, pair, computerLinkTypes1, "make a list")), $result);
-        } else addToGlobalVars(symComputerLink, lambda$Fn5);
+        } else addToGlobalVars(symComputerLink, buildComputerLinks);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             SimpleSymbol symbol = symRajLink;
             ModuleMethod method = runtime.make$Mnyail$Mnlist;
@@ -2352,7 +2351,7 @@ public class main extends Form implements Runnable {
                     "panchayt11.html"), "panchayt22.html"), "sangh_rajya.html");
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
                     runtime.callYailPrimitive(method, pair, rajLinkTypes1, "make a list")), $result);
-        } else addToGlobalVars(symRajLink, lambda$Fn6);
+        } else addToGlobalVars(symRajLink, buildRajLinks);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             SimpleSymbol symbol = symParyavaranLink;
             ModuleMethod method = runtime.make$Mnyail$Mnlist;
@@ -2361,7 +2360,7 @@ public class main extends Form implements Runnable {
             LList.chain4(pair, "pv2.html", "pv3.html", "pv4.html", "pv5.html");
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
                     runtime.callYailPrimitive(method, pair, paryavaranLinkTypes1, "make a list")), $result);
-        } else addToGlobalVars(symParyavaranLink, lambda$Fn7);
+        } else addToGlobalVars(symParyavaranLink, buildParyavaranLinks);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             SimpleSymbol symbol = symItihasLink;
             ModuleMethod method = runtime.make$Mnyail$Mnlist;
@@ -2372,14 +2371,14 @@ public class main extends Form implements Runnable {
                     "e5.html"), "e6.html", "e7.html", "e8.html", "e9.html"), "e10.html"), "e11.html"), "e12.html");
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
                     runtime.callYailPrimitive(method, pair, itihasLinkTypes1, "make a list")), $result);
-        } else addToGlobalVars(symItihasLink, lambda$Fn8);
+        } else addToGlobalVars(symItihasLink, buildItihasLinks);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Three pages, matching the three UPSC guide titles in order.
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symUpscLink,
                     runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
                             LList.list3("ups_kya_hai.html", "exam_pattern.html", "ias_kase_bane.html"), upscLinkTypes1,
                             "make a list")), $result);
-        } else addToGlobalVars(symUpscLink, lambda$Fn9);
+        } else addToGlobalVars(symUpscLink, buildUpscLinks);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             SimpleSymbol symbol = symChalughatnaTitle;
             ModuleMethod method = runtime.make$Mnyail$Mnlist;
@@ -2395,7 +2394,7 @@ public class main extends Form implements Runnable {
                     "अक्टूबर २०२०", "नवम्बर २०२०", "दिसंबर २०२०", "जनवरी २०२१");
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
                     runtime.callYailPrimitive(method, pair, chalughatnaTitleTypes1, "make a list")), $result);
-        } else addToGlobalVars(symChalughatnaTitle, lambda$Fn10);
+        } else addToGlobalVars(symChalughatnaTitle, buildChalughatnaTitles);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             SimpleSymbol symbol = symParyavaranTitle;
             ModuleMethod method = runtime.make$Mnyail$Mnlist;
@@ -2403,7 +2402,7 @@ public class main extends Form implements Runnable {
             LList.chain4(pair, "पर्यावरण भाग २", "पर्यावरण भाग ३", "पर्यावरण भाग ४", "पर्यावरण भाग ५");
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
                     runtime.callYailPrimitive(method, pair, paryavaranTitleTypes1, "make a list")), $result);
-        } else addToGlobalVars(symParyavaranTitle, lambda$Fn11);
+        } else addToGlobalVars(symParyavaranTitle, buildParyavaranTitles);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             SimpleSymbol symbol = symVidnyanTitle;
             ModuleMethod method = runtime.make$Mnyail$Mnlist;
@@ -2413,7 +2412,7 @@ public class main extends Form implements Runnable {
                     "सामान्य विज्ञानं भाग ८", "सामान्य विज्ञानं भाग ९"), "सामान्य विज्ञानं भाग १०");
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
                     runtime.callYailPrimitive(method, pair, vidnyanTitleTypes1, "make a list")), $result);
-        } else addToGlobalVars(symVidnyanTitle, lambda$Fn12);
+        } else addToGlobalVars(symVidnyanTitle, buildVidnyanTitles);
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             SimpleSymbol symbol = symItihasTitle;
@@ -2424,24 +2423,24 @@ public class main extends Form implements Runnable {
                     "इतिहास भाग १०"), "इतिहास भाग ११"), "इतिहास भाग १२");
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
                     runtime.callYailPrimitive(method, pair, itihasTitleTypes1, "make a list")), $result);
-        } else addToGlobalVars(symItihasTitle, lambda$Fn13);
+        } else addToGlobalVars(symItihasTitle, buildItihasTitles);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symVishavTitle,
                     runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("विश्व GK", "विश्व Facts"),
                             vishavTitleTypes1, "make a list")), $result);
-        } else addToGlobalVars(symVishavTitle, lambda$Fn14);
+        } else addToGlobalVars(symVishavTitle, buildVishavTitles);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symUpscTitle,
                     runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
                             LList.list3("युपीएससी (UPSC) क्या है", "UPSC IAS Exam पैटर्न", "IAS कैसे बने"), upscTitleTypes1,
                             "make a list")), $result);
-        } else addToGlobalVars(symUpscTitle, lambda$Fn15);
+        } else addToGlobalVars(symUpscTitle, buildUpscTitles);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Two pages, matching the two world titles.
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symVishavLink,
                     runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("vishvgk.html", "vishvfacts.html"),
                             vishavLinkTypes1, "make a list")), $result);
-        } else addToGlobalVars(symVishavLink, lambda$Fn16);
+        } else addToGlobalVars(symVishavLink, buildVishavLinks);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             SimpleSymbol symbol = symRajTitle;
             ModuleMethod method = runtime.make$Mnyail$Mnlist;
@@ -2450,7 +2449,7 @@ public class main extends Form implements Runnable {
                     "पंचायती राज भाग १"), "पंचायती राज भाग २"), "संघ एवं राज्\u200dय क्षेत्र");
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
                     runtime.callYailPrimitive(method, pair, rajTitleTypes1, "make a list")), $result);
-        } else addToGlobalVars(symRajTitle, lambda$Fn17);
+        } else addToGlobalVars(symRajTitle, buildRajTitles);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             SimpleSymbol symbol = symVidnyanLink;
             ModuleMethod method = runtime.make$Mnyail$Mnlist;
@@ -2460,7 +2459,7 @@ public class main extends Form implements Runnable {
                     "v7.html", "v8.html", "v9.html"), "v10.html");
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
                     runtime.callYailPrimitive(method, pair, vidnyanLinkTypes1, "make a list")), $result);
-        } else addToGlobalVars(symVidnyanLink, lambda$Fn18);
+        } else addToGlobalVars(symVidnyanLink, buildVidnyanLinks);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             SimpleSymbol symbol = symArthTitle;
             ModuleMethod method = runtime.make$Mnyail$Mnlist;
@@ -2470,7 +2469,7 @@ public class main extends Form implements Runnable {
                     "अर्थव्यवस्था भाग ८", "अर्थव्यवस्था भाग ९"), "जी. एस. टी.");
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
                     runtime.callYailPrimitive(method, pair, arthTitleTypes1, "make a list")), $result);
-        } else addToGlobalVars(symArthTitle, lambda$Fn19);
+        } else addToGlobalVars(symArthTitle, buildArthTitles);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             SimpleSymbol symbol = symComputerTitle;
             ModuleMethod method = runtime.make$Mnyail$Mnlist;
@@ -2478,7 +2477,7 @@ public class main extends Form implements Runnable {
             LList.chain4(pair, "कंप्यूटर GK भाग २", "कंप्यूटर GK भाग ३", "कंप्यूटर GK भाग ४", "Computer Related Full Form");
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
                     runtime.callYailPrimitive(method, pair, computerTitleTypes1, "make a list")), $result);
-        } else addToGlobalVars(symComputerTitle, lambda$Fn20);
+        } else addToGlobalVars(symComputerTitle, buildComputerTitles);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             SimpleSymbol symbol = symChalughatnaLink;
             ModuleMethod method = runtime.make$Mnyail$Mnlist;
@@ -2491,7 +2490,7 @@ public class main extends Form implements Runnable {
                     "octo20.html", "nov20.html", "dec20.html", "jan21.html");
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
                     runtime.callYailPrimitive(method, pair, chalughatnaLinkTypes1, "make a list")), $result);
-        } else addToGlobalVars(symChalughatnaLink, lambda$Fn21);
+        } else addToGlobalVars(symChalughatnaLink, buildChalughatnaLinks);
         // Designer properties of the form, each coerced to its declared type.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(symMain, symAccentColor, accentColorValue, typeNumber);
@@ -2511,7 +2510,7 @@ public class main extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(symMain, symTitle, "main", typeText);
             // Only this last property call has its result written to the consumer.
             Values.writeValues(runtime.setAndCoerceProperty$Ex(symMain, symTitleVisible, Boolean.FALSE, typeBoolean), $result);
-        } else addToFormDoAfterCreation(new Promise(lambda$Fn22));
+        } else addToFormDoAfterCreation(new Promise(configureScreen));
         // Each handler is bound in the form environment before its event is registered, under the same
         // symbol in both branches.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(symMainBackPressed, this.main$BackPressed);
@@ -2531,46 +2530,46 @@ public class main extends Form implements Runnable {
         // Horizontal_Arrangement2 as its parent, and Spacer1 and title_lbl name
         // Horizontal_Arrangement1. The REPL call takes the type name, the deferred call the class
         // name.
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(symMain, horizontalArrangementClassName1, symHorizontalArrangement2, lambda$Fn23), $result);
-        else addToComponents(symMain, horizontalArrangementClassName2, symHorizontalArrangement2, lambda$Fn24);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(symMain, horizontalArrangementClassName1, symHorizontalArrangement2, setBannerArrangementProperties), $result);
+        else addToComponents(symMain, horizontalArrangementClassName2, symHorizontalArrangement2, setBannerArrangementPropertiesAfterCreation);
         this.Facebook_Banner1 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, facebookBannerAdClassName1, symFacebookBanner1, lambda$Fn25), $result);
-        else addToComponents(symHorizontalArrangement2, facebookBannerAdClassName2, symFacebookBanner1, lambda$Fn26);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, facebookBannerAdClassName1, symFacebookBanner1, setFacebookBannerProperties), $result);
+        else addToComponents(symHorizontalArrangement2, facebookBannerAdClassName2, symFacebookBanner1, setFacebookBannerPropertiesAfterCreation);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(symFacebookBanner1AdFailedToLoad, this.Facebook_Banner1$AdFailedToLoad);
         else addToFormEnvironment(symFacebookBanner1AdFailedToLoad, this.Facebook_Banner1$AdFailedToLoad);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Facebook_Banner1", "AdFailedToLoad");
         else addToEvents(symFacebookBanner1, symAdFailedToLoad);
         this.Horizontal_Arrangement1 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(symMain, horizontalArrangementClassName3, symHorizontalArrangement1, lambda$Fn27), $result);
-        else addToComponents(symMain, horizontalArrangementClassName4, symHorizontalArrangement1, lambda$Fn28);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(symMain, horizontalArrangementClassName3, symHorizontalArrangement1, setHorizontalArrangement1Properties), $result);
+        else addToComponents(symMain, horizontalArrangementClassName4, symHorizontalArrangement1, setHorizontalArrangement1PropertiesAfterCreation);
         this.Spacer1 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, spacerClassName1, symSpacer1, lambda$Fn29), $result);
-        else addToComponents(symHorizontalArrangement1, spacerClassName2, symSpacer1, lambda$Fn30);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, spacerClassName1, symSpacer1, setSpacer1Properties), $result);
+        else addToComponents(symHorizontalArrangement1, spacerClassName2, symSpacer1, setSpacer1PropertiesAfterCreation);
         this.title_lbl = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, labelClassName1, symTitleLbl, lambda$Fn31), $result);
-        else addToComponents(symHorizontalArrangement1, labelClassName2, symTitleLbl, lambda$Fn32);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, labelClassName1, symTitleLbl, setTitleLblProperties), $result);
+        else addToComponents(symHorizontalArrangement1, labelClassName2, symTitleLbl, setTitleLblPropertiesAfterCreation);
         this.Vertical_Scroll_Arrangement1 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(symMain, verticalScrollArrangementClassName1, symVerticalScrollArrangement1, lambda$Fn33), $result);
-        else addToComponents(symMain, verticalScrollArrangementClassName2, symVerticalScrollArrangement1, lambda$Fn34);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(symMain, verticalScrollArrangementClassName1, symVerticalScrollArrangement1, setVerticalScrollArrangement1Properties), $result);
+        else addToComponents(symMain, verticalScrollArrangementClassName2, symVerticalScrollArrangement1, setVerticalScrollArrangement1PropertiesAfterCreation);
         this.Admob_Banner1 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(symMain, admobBannerAdClassName1, symAdmobBanner1, lambda$Fn35), $result);
-        else addToComponents(symMain, admobBannerAdClassName2, symAdmobBanner1, lambda$Fn36);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(symMain, admobBannerAdClassName1, symAdmobBanner1, setAdmobBanner1Properties), $result);
+        else addToComponents(symMain, admobBannerAdClassName2, symAdmobBanner1, setAdmobBanner1PropertiesAfterCreation);
         this.Label2 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(symMain, labelClassName3, symLabel2, lambda$Fn37), $result);
-        else addToComponents(symMain, labelClassName4, symLabel2, lambda$Fn38);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(symMain, labelClassName3, symLabel2, setLabel2Properties), $result);
+        else addToComponents(symMain, labelClassName4, symLabel2, setLabel2PropertiesAfterCreation);
         this.Notifier1 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(symMain, notifierClassName1, symNotifier1, lambda$Fn39), $result);
-        else addToComponents(symMain, notifierClassName2, symNotifier1, lambda$Fn40);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(symMain, notifierClassName1, symNotifier1, setNotifier1Properties), $result);
+        else addToComponents(symMain, notifierClassName2, symNotifier1, setNotifier1PropertiesAfterCreation);
         this.Clock1 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(symMain, clockClassName1, symClock1, lambda$Fn41), $result);
-        else addToComponents(symMain, clockClassName2, symClock1, lambda$Fn42);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(symMain, clockClassName1, symClock1, setClock1Properties), $result);
+        else addToComponents(symMain, clockClassName2, symClock1, setClock1PropertiesAfterCreation);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(symClock1Timer, this.Clock1$Timer);
         else addToFormEnvironment(symClock1Timer, this.Clock1$Timer);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Clock1", "Timer");
         else addToEvents(symClock1, symTimer);
         this.Custom_ListView1 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(symMain, customListViewClassName1, symCustomListView1, lambda$Fn43), $result);
-        else addToComponents(symMain, customListViewClassName2, symCustomListView1, lambda$Fn44);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(symMain, customListViewClassName1, symCustomListView1, setCustomListView1Properties), $result);
+        else addToComponents(symMain, customListViewClassName2, symCustomListView1, setCustomListView1PropertiesAfterCreation);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(symCustomListView1OnClickListItem, this.Custom_ListView1$onClick_List_Item);
         else addToFormEnvironment(symCustomListView1OnClickListItem, this.Custom_ListView1$onClick_List_Item);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Custom_ListView1", "onClick_List_Item");
@@ -2592,8 +2591,8 @@ public class main extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(symMain, tinyDbClassName1, symTinyDb1, Boolean.FALSE), $result);
         else addToComponents(symMain, tinyDbClassName2, symTinyDb1, Boolean.FALSE);
         this.Clock2 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(symMain, clockClassName3, symClock2, lambda$Fn45), $result);
-        else addToComponents(symMain, clockClassName4, symClock2, lambda$Fn46);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(symMain, clockClassName3, symClock2, setClock2Properties), $result);
+        else addToComponents(symMain, clockClassName4, symClock2, setClock2PropertiesAfterCreation);
         this.Mobile_Ads1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(symMain, admobMobileAdsClassName1, symMobileAds1, Boolean.FALSE), $result);
         else addToComponents(symMain, admobMobileAdsClassName2, symMobileAds1, Boolean.FALSE);
@@ -3744,7 +3743,7 @@ public class main extends Form implements Runnable {
             try {
                 // Each component entry is (container-name type field-name init-thunk)
                 Object components = lists.reverse(this.components$Mnto$Mncreate);
-                addToGlobalVars(symTheNullValue, lambda$Fn1);
+                addToGlobalVars(symTheNullValue, nullValue);
                 Pair thunkPair;
                 for (Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = thunkPair.getCdr()) {
                     try {
@@ -3909,64 +3908,63 @@ public class main extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 15, symDispatchEvent, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 16, symDispatchGenericEvent, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 17, symLookupHandler, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime8396375621879739737.scm:622");
-        // The lambda$Fn fields are static, so creating another instance replaces them for all
-        // instances.
-        lambda$Fn1 = moduleMethod;
+        // The static ModuleMethod fields are shared, so creating another instance replaces them
+        // for all instances.
+        nullValue = new ModuleMethod(frame, 18, null, 0);
+        nullValue.setProperty("source-location", "/tmp/runtime8396375621879739737.scm:622");
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
-        lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
-        lambda$Fn4 = new ModuleMethod(frame, 22, null, 0);
-        lambda$Fn5 = new ModuleMethod(frame, 23, null, 0);
-        lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
-        lambda$Fn7 = new ModuleMethod(frame, 25, null, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
-        lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
-        lambda$Fn10 = new ModuleMethod(frame, 28, null, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 29, null, 0);
-        lambda$Fn12 = new ModuleMethod(frame, 30, null, 0);
-        lambda$Fn13 = new ModuleMethod(frame, 31, null, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 32, null, 0);
-        lambda$Fn15 = new ModuleMethod(frame, 33, null, 0);
-        lambda$Fn16 = new ModuleMethod(frame, 34, null, 0);
-        lambda$Fn17 = new ModuleMethod(frame, 35, null, 0);
-        lambda$Fn18 = new ModuleMethod(frame, 36, null, 0);
-        lambda$Fn19 = new ModuleMethod(frame, 37, null, 0);
-        lambda$Fn20 = new ModuleMethod(frame, 38, null, 0);
-        lambda$Fn21 = new ModuleMethod(frame, 39, null, 0);
-        lambda$Fn22 = new ModuleMethod(frame, 40, null, 0);
+        buildBhugolTitles = new ModuleMethod(frame, 20, null, 0);
+        buildArthLinks = new ModuleMethod(frame, 21, null, 0);
+        buildBhugolLinks = new ModuleMethod(frame, 22, null, 0);
+        buildComputerLinks = new ModuleMethod(frame, 23, null, 0);
+        buildRajLinks = new ModuleMethod(frame, 24, null, 0);
+        buildParyavaranLinks = new ModuleMethod(frame, 25, null, 0);
+        buildItihasLinks = new ModuleMethod(frame, 26, null, 0);
+        buildUpscLinks = new ModuleMethod(frame, 27, null, 0);
+        buildChalughatnaTitles = new ModuleMethod(frame, 28, null, 0);
+        buildParyavaranTitles = new ModuleMethod(frame, 29, null, 0);
+        buildVidnyanTitles = new ModuleMethod(frame, 30, null, 0);
+        buildItihasTitles = new ModuleMethod(frame, 31, null, 0);
+        buildVishavTitles = new ModuleMethod(frame, 32, null, 0);
+        buildUpscTitles = new ModuleMethod(frame, 33, null, 0);
+        buildVishavLinks = new ModuleMethod(frame, 34, null, 0);
+        buildRajTitles = new ModuleMethod(frame, 35, null, 0);
+        buildVidnyanLinks = new ModuleMethod(frame, 36, null, 0);
+        buildArthTitles = new ModuleMethod(frame, 37, null, 0);
+        buildComputerTitles = new ModuleMethod(frame, 38, null, 0);
+        buildChalughatnaLinks = new ModuleMethod(frame, 39, null, 0);
+        configureScreen = new ModuleMethod(frame, 40, null, 0);
         this.main$BackPressed = new ModuleMethod(frame, 41, symMainBackPressed, 0);
         this.main$Initialize = new ModuleMethod(frame, 42, symMainInitialize, 0);
-        lambda$Fn23 = new ModuleMethod(frame, 43, null, 0);
-        lambda$Fn24 = new ModuleMethod(frame, 44, null, 0);
-        lambda$Fn25 = new ModuleMethod(frame, 45, null, 0);
-        lambda$Fn26 = new ModuleMethod(frame, 46, null, 0);
+        setBannerArrangementProperties = new ModuleMethod(frame, 43, null, 0);
+        setBannerArrangementPropertiesAfterCreation = new ModuleMethod(frame, 44, null, 0);
+        setFacebookBannerProperties = new ModuleMethod(frame, 45, null, 0);
+        setFacebookBannerPropertiesAfterCreation = new ModuleMethod(frame, 46, null, 0);
         this.Facebook_Banner1$AdFailedToLoad = new ModuleMethod(frame, 47, symFacebookBanner1AdFailedToLoad, 4097);
-        lambda$Fn27 = new ModuleMethod(frame, 48, null, 0);
-        lambda$Fn28 = new ModuleMethod(frame, 49, null, 0);
-        lambda$Fn29 = new ModuleMethod(frame, 50, null, 0);
-        lambda$Fn30 = new ModuleMethod(frame, 51, null, 0);
-        lambda$Fn31 = new ModuleMethod(frame, 52, null, 0);
-        lambda$Fn32 = new ModuleMethod(frame, 53, null, 0);
-        lambda$Fn33 = new ModuleMethod(frame, 54, null, 0);
-        lambda$Fn34 = new ModuleMethod(frame, 55, null, 0);
-        lambda$Fn35 = new ModuleMethod(frame, 56, null, 0);
-        lambda$Fn36 = new ModuleMethod(frame, 57, null, 0);
-        lambda$Fn37 = new ModuleMethod(frame, 58, null, 0);
-        lambda$Fn38 = new ModuleMethod(frame, 59, null, 0);
-        lambda$Fn39 = new ModuleMethod(frame, 60, null, 0);
-        lambda$Fn40 = new ModuleMethod(frame, 61, null, 0);
-        lambda$Fn41 = new ModuleMethod(frame, 62, null, 0);
-        lambda$Fn42 = new ModuleMethod(frame, 63, null, 0);
+        setHorizontalArrangement1Properties = new ModuleMethod(frame, 48, null, 0);
+        setHorizontalArrangement1PropertiesAfterCreation = new ModuleMethod(frame, 49, null, 0);
+        setSpacer1Properties = new ModuleMethod(frame, 50, null, 0);
+        setSpacer1PropertiesAfterCreation = new ModuleMethod(frame, 51, null, 0);
+        setTitleLblProperties = new ModuleMethod(frame, 52, null, 0);
+        setTitleLblPropertiesAfterCreation = new ModuleMethod(frame, 53, null, 0);
+        setVerticalScrollArrangement1Properties = new ModuleMethod(frame, 54, null, 0);
+        setVerticalScrollArrangement1PropertiesAfterCreation = new ModuleMethod(frame, 55, null, 0);
+        setAdmobBanner1Properties = new ModuleMethod(frame, 56, null, 0);
+        setAdmobBanner1PropertiesAfterCreation = new ModuleMethod(frame, 57, null, 0);
+        setLabel2Properties = new ModuleMethod(frame, 58, null, 0);
+        setLabel2PropertiesAfterCreation = new ModuleMethod(frame, 59, null, 0);
+        setNotifier1Properties = new ModuleMethod(frame, 60, null, 0);
+        setNotifier1PropertiesAfterCreation = new ModuleMethod(frame, 61, null, 0);
+        setClock1Properties = new ModuleMethod(frame, 62, null, 0);
+        setClock1PropertiesAfterCreation = new ModuleMethod(frame, 63, null, 0);
         this.Clock1$Timer = new ModuleMethod(frame, 64, symClock1Timer, 0);
-        lambda$Fn43 = new ModuleMethod(frame, 65, null, 0);
-        lambda$Fn44 = new ModuleMethod(frame, 66, null, 0);
+        setCustomListView1Properties = new ModuleMethod(frame, 65, null, 0);
+        setCustomListView1PropertiesAfterCreation = new ModuleMethod(frame, 66, null, 0);
         this.Custom_ListView1$onClick_List_Item = new ModuleMethod(frame, 67, symCustomListView1OnClickListItem, 16388);
         this.Custom_ListView1$onClick_Right_Icon = new ModuleMethod(frame, 68, symCustomListView1OnClickRightIcon, 16388);
         this.Network_Tools1$NetworkDisconnected = new ModuleMethod(frame, 69, symNetworkTools1NetworkDisconnected, 0);
-        lambda$Fn45 = new ModuleMethod(frame, 70, null, 0);
-        lambda$Fn46 = new ModuleMethod(frame, 71, null, 0);
+        setClock2Properties = new ModuleMethod(frame, 70, null, 0);
+        setClock2PropertiesAfterCreation = new ModuleMethod(frame, 71, null, 0);
     }
 
     static Object nullValue() {
