@@ -43,7 +43,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -343,10 +342,6 @@ public class main extends Form implements Runnable {
      */
     static final FString facebookBannerAdClassName1;
     static final FString horizontalArrangementClassName2;
-    /**
-     * Built from the int -2. IntNum.make receives the int by value, so the later reuse of the
-     * value local does not change this constant.
-     */
     static final IntNum numMinus2;
     static final SimpleSymbol symWidth;
     static final SimpleSymbol symHeihPadding;
@@ -584,11 +579,7 @@ public class main extends Form implements Runnable {
             symMobileAds1 = (SimpleSymbol)new SimpleSymbol("Mobile_Ads1").readResolve();
             admobMobileAdsClassName1 = new FString("com.google.appinventor.components.runtime.AdmobMobileAds");
             clockClassName4 = new FString("com.google.appinventor.components.runtime.Clock");
-            // value is a plain int local that is reused for every small integer constant in this
-            // block. Each IntNum.make call receives the current int by value. For example, num1500
-            // still holds 1500 after value is later set to 40, 500, 0, 18, 20, 35, 2, -2 and 3.
-            int value = 1500;
-            num1500 = IntNum.make(value);
+            num1500 = IntNum.make(1500);
             symClock2 = (SimpleSymbol)new SimpleSymbol("Clock2").readResolve();
             clockClassName3 = new FString("com.google.appinventor.components.runtime.Clock");
             tinyDbClassName2 = new FString("com.google.appinventor.components.runtime.TinyDB");
@@ -659,10 +650,7 @@ public class main extends Form implements Runnable {
             symListIcon = (SimpleSymbol)new SimpleSymbol("List_Icon").readResolve();
             symLeftIconWidth = (SimpleSymbol)new SimpleSymbol("Left_Icon_Width").readResolve();
             symLeftIconUrl = (SimpleSymbol)new SimpleSymbol("Left_Icon_URL").readResolve();
-            // The reuse of value that the num1500 comment relies on. num40 gets 40 and earlier
-            // constants are untouched.
-            value = 40;
-            num40 = IntNum.make(value);
+            num40 = IntNum.make(40);
             symLeftIconHeight = (SimpleSymbol)new SimpleSymbol("Left_Icon_Height").readResolve();
             symImageVisible = (SimpleSymbol)new SimpleSymbol("Image_Visible").readResolve();
             // The low word -17395966 is read as 0xFEF68F02, or 4277571330. The zero high word
@@ -676,17 +664,12 @@ public class main extends Form implements Runnable {
             // because each is built from its own literal.
             symClock1Timer = (SimpleSymbol)new SimpleSymbol("Clock1$Timer").readResolve();
             clockClassName2 = new FString("com.google.appinventor.components.runtime.Clock");
-            // num500 is 500. It is built from the reused local and is unaffected by later
-            // reassignments.
-            value = 500;
-            num500 = IntNum.make(value);
+            num500 = IntNum.make(500);
             symTimerInterval = (SimpleSymbol)new SimpleSymbol("TimerInterval").readResolve();
             symTimerAlwaysFires = (SimpleSymbol)new SimpleSymbol("TimerAlwaysFires").readResolve();
             clockClassName1 = new FString("com.google.appinventor.components.runtime.Clock");
             notifierClassName2 = new FString("com.google.appinventor.components.runtime.Notifier");
-            // num0 is the IntNum for 0.
-            value = 0;
-            num0 = IntNum.make(value);
+            num0 = IntNum.make(0);
             symNotifierLength = (SimpleSymbol)new SimpleSymbol("NotifierLength").readResolve();
             symNotifier1 = (SimpleSymbol)new SimpleSymbol("Notifier1").readResolve();
             notifierClassName1 = new FString("com.google.appinventor.components.runtime.Notifier");
@@ -705,28 +688,20 @@ public class main extends Form implements Runnable {
             // {-1, 0} gives 0xFFFFFFFF, or 4294967295. With {-1} alone the value would be -1.
             textColorValue = IntNum.make(new int[] { -1, 0 });
             symTextColor = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
-            // num18 is 18, again via the reused local.
-            value = 18;
-            num18 = IntNum.make(value);
+            num18 = IntNum.make(18);
             symFontSize = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
             symFontBold = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
             labelClassName1 = new FString("com.google.appinventor.components.runtime.Label");
             spacerClassName2 = new FString("com.google.appinventor.components.runtime.Spacer");
-            // num20 is 20.
-            value = 20;
-            num20 = IntNum.make(value);
+            num20 = IntNum.make(20);
             symSpacer1 = (SimpleSymbol)new SimpleSymbol("Spacer1").readResolve();
             spacerClassName1 = new FString("com.google.appinventor.components.runtime.Spacer");
             horizontalArrangementClassName4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            // num35 is 35.
-            value = 35;
-            num35 = IntNum.make(value);
+            num35 = IntNum.make(35);
             symHeight = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
             // {-2012898, 0} gives 0xFFE1491E, or 4292954398, which agrees with the field name.
             colorFFE1491E = IntNum.make(new int[] { -2012898, 0 });
-            // num2 is 2.
-            value = 2;
-            num2 = IntNum.make(value);
+            num2 = IntNum.make(2);
             symAlignVertical = (SimpleSymbol)new SimpleSymbol("AlignVertical").readResolve();
             symHorizontalArrangement1 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement1").readResolve();
             horizontalArrangementClassName3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -740,10 +715,7 @@ public class main extends Form implements Runnable {
             facebookBannerAdClassName2 = new FString("com.google.appinventor.components.runtime.FacebookBannerAd");
             facebookBannerAdClassName1 = new FString("com.google.appinventor.components.runtime.FacebookBannerAd");
             horizontalArrangementClassName2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            // The only negative small integer here. IntNum.make(-2) gives -2, and the reuse of
-            // value afterwards (for 3) does not affect it.
-            value = -2;
-            numMinus2 = IntNum.make(value);
+            numMinus2 = IntNum.make(-2);
             symWidth = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
             // HeihPadding and HeihMargin are symbol texts. They must stay exactly as spelled to
             // match the same symbols elsewhere.
@@ -1096,9 +1068,7 @@ public class main extends Form implements Runnable {
             backgroundColorValue = IntNum.make(new int[] { -17395966, 0 });
             symBackgroundColor = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
             symAppName = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
-            // num3 is 3. This is the last reuse of the value local.
-            value = 3;
-            num3 = IntNum.make(value);
+            num3 = IntNum.make(3);
             symAlignHorizontal = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
             symAdmobAppId = (SimpleSymbol)new SimpleSymbol("AdmobAppId").readResolve();
             symActionBar = (SimpleSymbol)new SimpleSymbol("ActionBar").readResolve();
@@ -2298,8 +2268,6 @@ public class main extends Form implements Runnable {
         // branch. Every other value runs the step at once in the REPL. Every step below follows this
         // same two-way pattern.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol = symBhugolTitle;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("भूगोल भाग १");
             // LList.chain1 and chain4 link new pairs after the given tail and return the new last pair.
             // Their results are dropped on purpose, and pair still heads the whole list. Here 1 + 4 + 4
@@ -2308,69 +2276,64 @@ public class main extends Form implements Runnable {
                     "भूगोल भाग ६", "भूगोल भाग ७", "भूगोल भाग ८", "भूगोल भाग ९"), "भूगोल भाग १०");
             // The list is built from pair with the given argument types, and the result becomes the
             // value bound to the geography titles variable.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, pair, bhugolTitleTypes1, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symBhugolTitle,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, bhugolTitleTypes1,
+                            "make a list")), $result);
         } else addToGlobalVars(symBhugolTitle, buildBhugolTitles);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol = symArthLink;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("1.html");
             // Ten page files, one per entry of the economy titles list, in the same order. "gst.html"
             // pairs with the last title.
             LList.chain1(LList.chain4(LList.chain4(pair, "2.html", "3.html", "4.html", "5.html"), "6.html", "7.html",
                     "8.html", "9.html"), "gst.html");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, pair, arthLinkTypes1, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symArthLink,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, arthLinkTypes1,
+                            "make a list")), $result);
         } else addToGlobalVars(symArthLink, buildArthLinks);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol = symBhugolLink;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("b1.html");
             // Ten page files, matching the ten geography titles in order.
             LList.chain1(LList.chain4(LList.chain4(pair, "b2.html", "b3.html", "b4.html", "b5.html"), "b6.html",
                     "b7.html", "b8.html", "b9.html"), "b10.html");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, pair, bhugolLinkTypes1, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symBhugolLink,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, bhugolLinkTypes1,
+                            "make a list")), $result);
         } else addToGlobalVars(symBhugolLink, buildBhugolLinks);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol = symComputerLink;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("comgk1.html");
             // 1 + 4 gives five computer pages, matching the five computer titles.
             LList.chain4(pair, "comgk2.html", "comgk3.html", "comgk4.html", "fullform.html");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, pair, computerLinkTypes1, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symComputerLink,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, computerLinkTypes1,
+                            "make a list")), $result);
         } else addToGlobalVars(symComputerLink, buildComputerLinks);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol = symRajLink;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("sanvidhan1.html");
             // 1 + 4 + 1 + 1 gives seven constitution pages, matching the seven constitution titles in
             // the same order.
             LList.chain1(LList.chain1(LList.chain4(pair, "sanvidhan2.html", "nagrikta.html", "maulik_adhikar.html",
                     "panchayt11.html"), "panchayt22.html"), "sangh_rajya.html");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, pair, rajLinkTypes1, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symRajLink,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, rajLinkTypes1,
+                            "make a list")), $result);
         } else addToGlobalVars(symRajLink, buildRajLinks);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol = symParyavaranLink;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("pv1.html");
             // Five pages, matching the five environment titles.
             LList.chain4(pair, "pv2.html", "pv3.html", "pv4.html", "pv5.html");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, pair, paryavaranLinkTypes1, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symParyavaranLink,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, paryavaranLinkTypes1,
+                            "make a list")), $result);
         } else addToGlobalVars(symParyavaranLink, buildParyavaranLinks);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol = symItihasLink;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("e1.html");
             // 1 + 4 + 4 + 1 + 1 + 1 gives twelve history pages, matching the twelve history titles in
             // order.
             LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(pair, "e2.html", "e3.html", "e4.html",
                     "e5.html"), "e6.html", "e7.html", "e8.html", "e9.html"), "e10.html"), "e11.html"), "e12.html");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, pair, itihasLinkTypes1, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symItihasLink,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, itihasLinkTypes1,
+                            "make a list")), $result);
         } else addToGlobalVars(symItihasLink, buildItihasLinks);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Three pages, matching the three UPSC guide titles in order.
@@ -2380,8 +2343,6 @@ public class main extends Form implements Runnable {
                             "make a list")), $result);
         } else addToGlobalVars(symUpscLink, buildUpscLinks);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol = symChalughatnaTitle;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("जनवरी २०१९");
             // One head plus six groups of four gives 25 month titles, January 2019 through January 2021.
             // This matches the 25 current affairs pages built further down.
@@ -2392,37 +2353,35 @@ public class main extends Form implements Runnable {
                     "फरवरी २०२०", "मार्च २०२०", "अप्रेल २०२०", "में २०२०"),
                     "जून २०२०", "जुलाई २०२०", "अगस्त २०२०", "सितंबर २०२०"),
                     "अक्टूबर २०२०", "नवम्बर २०२०", "दिसंबर २०२०", "जनवरी २०२१");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, pair, chalughatnaTitleTypes1, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symChalughatnaTitle,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, chalughatnaTitleTypes1,
+                            "make a list")), $result);
         } else addToGlobalVars(symChalughatnaTitle, buildChalughatnaTitles);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol = symParyavaranTitle;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("पर्यावरण भाग १");
             LList.chain4(pair, "पर्यावरण भाग २", "पर्यावरण भाग ३", "पर्यावरण भाग ४", "पर्यावरण भाग ५");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, pair, paryavaranTitleTypes1, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symParyavaranTitle,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, paryavaranTitleTypes1,
+                            "make a list")), $result);
         } else addToGlobalVars(symParyavaranTitle, buildParyavaranTitles);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol = symVidnyanTitle;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("सामान्य विज्ञानं भाग १");
             LList.chain1(LList.chain4(LList.chain4(pair, "सामान्य विज्ञानं भाग २", "सामान्य विज्ञानं भाग ३",
                     "सामान्य विज्ञानं भाग ४", "सामान्य विज्ञानं भाग ५"), "सामान्य विज्ञानं भाग ६", "सामान्य विज्ञानं भाग ७",
                     "सामान्य विज्ञानं भाग ८", "सामान्य विज्ञानं भाग ९"), "सामान्य विज्ञानं भाग १०");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, pair, vidnyanTitleTypes1, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symVidnyanTitle,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, vidnyanTitleTypes1,
+                            "make a list")), $result);
         } else addToGlobalVars(symVidnyanTitle, buildVidnyanTitles);
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol = symItihasTitle;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("इतिहास भाग १");
             LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(pair, "इतिहास भाग २", "इतिहास भाग ३",
                     "इतिहास भाग ४", "इतिहास भाग ५"), "इतिहास भाग ६", "इतिहास भाग ७", "इतिहास भाग ८", "इतिहास भाग ९"),
                     "इतिहास भाग १०"), "इतिहास भाग ११"), "इतिहास भाग १२");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, pair, itihasTitleTypes1, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symItihasTitle,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, itihasTitleTypes1,
+                            "make a list")), $result);
         } else addToGlobalVars(symItihasTitle, buildItihasTitles);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symVishavTitle,
@@ -2442,45 +2401,39 @@ public class main extends Form implements Runnable {
                             vishavLinkTypes1, "make a list")), $result);
         } else addToGlobalVars(symVishavLink, buildVishavLinks);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol = symRajTitle;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("भारतीय संविधान भाग १");
             LList.chain1(LList.chain1(LList.chain4(pair, "भारतीय संविधान भाग २", "नागरिकता", "मौलिक अधिकार",
                     "पंचायती राज भाग १"), "पंचायती राज भाग २"), "संघ एवं राज्\u200dय क्षेत्र");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, pair, rajTitleTypes1, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symRajTitle,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, rajTitleTypes1,
+                            "make a list")), $result);
         } else addToGlobalVars(symRajTitle, buildRajTitles);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol = symVidnyanLink;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("v1.html");
             // Ten pages, matching the ten science titles in order.
             LList.chain1(LList.chain4(LList.chain4(pair, "v2.html", "v3.html", "v4.html", "v5.html"), "v6.html",
                     "v7.html", "v8.html", "v9.html"), "v10.html");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, pair, vidnyanLinkTypes1, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symVidnyanLink,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, vidnyanLinkTypes1,
+                            "make a list")), $result);
         } else addToGlobalVars(symVidnyanLink, buildVidnyanLinks);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol = symArthTitle;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("अर्थव्यवस्था भाग १");
             LList.chain1(LList.chain4(LList.chain4(pair, "अर्थव्यवस्था भाग २", "अर्थव्यवस्था भाग ३",
                     "अर्थव्यवस्था भाग ४", "अर्थव्यवस्था भाग ५"), "अर्थव्यवस्था भाग ६", "अर्थव्यवस्था भाग ७",
                     "अर्थव्यवस्था भाग ८", "अर्थव्यवस्था भाग ९"), "जी. एस. टी.");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, pair, arthTitleTypes1, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symArthTitle,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, arthTitleTypes1,
+                            "make a list")), $result);
         } else addToGlobalVars(symArthTitle, buildArthTitles);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol = symComputerTitle;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("कंप्यूटर GK भाग १");
             LList.chain4(pair, "कंप्यूटर GK भाग २", "कंप्यूटर GK भाग ३", "कंप्यूटर GK भाग ४", "Computer Related Full Form");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, pair, computerTitleTypes1, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symComputerTitle,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, computerTitleTypes1,
+                            "make a list")), $result);
         } else addToGlobalVars(symComputerTitle, buildComputerTitles);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol = symChalughatnaLink;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("january.html");
             // 1 + 6 × 4 gives 25 month pages, in the same order as the 25 current affairs titles.
             LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair, "febuary.html",
@@ -2488,8 +2441,9 @@ public class main extends Form implements Runnable {
                     "october19.html", "november19.html", "december19.html", "jan20.html"), "feb20.html", "mar20.html",
                     "april20.html", "may20.html"), "june20.html", "july20.html", "aug20.html", "sept20.html"),
                     "octo20.html", "nov20.html", "dec20.html", "jan21.html");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, pair, chalughatnaLinkTypes1, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symChalughatnaLink,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, chalughatnaLinkTypes1,
+                            "make a list")), $result);
         } else addToGlobalVars(symChalughatnaLink, buildChalughatnaLinks);
         // Designer properties of the form, each coerced to its declared type.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2607,7 +2561,6 @@ public class main extends Form implements Runnable {
     // The global initialisers: each builds one subject's list of chapter titles or pages.
     static Object buildBhugolTitles() throws Throwable
       {
-        ModuleMethod make$Mnyail$Mnlist = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("भूगोल भाग १");
         // LList.chain4 and chain1 append to the tail of the list in place and return its new last
         // pair. The innermost call therefore runs first, and the entries read top to bottom: भाग १
@@ -2621,13 +2574,12 @@ public class main extends Form implements Runnable {
                      "भूगोल भाग १०");
         // The head pair, not the dropped tail, becomes the argument list of make a list. Any error
         // raised by the runtime call propagates as Throwable.
-        return runtime.callYailPrimitive(make$Mnyail$Mnlist, pair,
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair,
                                          bhugolTitleTypes2, "make a list");
       }
 
     static Object buildArthLinks() throws Throwable
       {
-        ModuleMethod make$Mnyail$Mnlist = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("1.html");
         // The pages are 1.html to 9.html, then gst.html as the tenth entry (1 + 4 + 4 + 1). This
         // lines up by position with buildArthTitles, whose tenth title is जी. एस. टी., so both
@@ -2636,38 +2588,35 @@ public class main extends Form implements Runnable {
                                                "4.html", "5.html"), "6.html",
                                   "7.html", "8.html", "9.html"),
                      "gst.html");
-        return runtime.callYailPrimitive(make$Mnyail$Mnlist, pair,
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair,
                                          arthLinkTypes2, "make a list");
       }
 
     static Object buildBhugolLinks() throws Throwable
       {
-        ModuleMethod make$Mnyail$Mnlist = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("b1.html");
         // The chain gives ten entries, b1.html to b10.html, the same count as buildBhugolTitles.
         LList.chain1(LList.chain4(LList.chain4(pair, "b2.html", "b3.html",
                                                "b4.html", "b5.html"), "b6.html",
                                   "b7.html", "b8.html", "b9.html"),
                      "b10.html");
-        return runtime.callYailPrimitive(make$Mnyail$Mnlist, pair,
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair,
                                          bhugolLinkTypes2, "make a list");
       }
 
     static Object buildComputerLinks() throws Throwable
       {
-        ModuleMethod make$Mnyail$Mnlist = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("comgk1.html");
         // Only one chain4 follows the head, so there are five entries. The fifth pairs with
         // "Computer Related Full Form", the fifth title in buildComputerTitles.
         LList.chain4(pair, "comgk2.html", "comgk3.html", "comgk4.html",
                      "fullform.html");
-        return runtime.callYailPrimitive(make$Mnyail$Mnlist, pair,
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair,
                                          computerLinkTypes2, "make a list");
       }
 
     static Object buildRajLinks() throws Throwable
       {
-        ModuleMethod make$Mnyail$Mnlist = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("sanvidhan1.html");
         // The chain builds 1 + 4 + 1 + 1 = 7 entries. Entry for entry, the names follow the seven
         // titles of buildRajTitles (nagrikta.html with नागरिकता, maulik_adhikar.html with मौलिक
@@ -2678,23 +2627,21 @@ public class main extends Form implements Runnable {
                                                "panchayt11.html"),
                                   "panchayt22.html"),
                      "sangh_rajya.html");
-        return runtime.callYailPrimitive(make$Mnyail$Mnlist, pair,
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair,
                                          rajLinkTypes2, "make a list");
       }
 
     static Object buildParyavaranLinks() throws Throwable
       {
-        ModuleMethod make$Mnyail$Mnlist = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("pv1.html");
         // A single chain4 after the head gives five entries, pv1.html to pv5.html.
         LList.chain4(pair, "pv2.html", "pv3.html", "pv4.html", "pv5.html");
-        return runtime.callYailPrimitive(make$Mnyail$Mnlist, pair,
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair,
                                          paryavaranLinkTypes2, "make a list");
       }
 
     static Object buildItihasLinks() throws Throwable
       {
-        ModuleMethod make$Mnyail$Mnlist = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("e1.html");
         // Two chain4 calls and three chain1 calls after the head give 1 + 4 + 4 + 1 + 1 + 1 = 12
         // entries, e1.html to e12.html. buildItihasTitles has the same shape and count.
@@ -2708,7 +2655,7 @@ public class main extends Form implements Runnable {
                                                "e10.html"),
                                   "e11.html"),
                      "e12.html");
-        return runtime.callYailPrimitive(make$Mnyail$Mnlist, pair,
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair,
                                          itihasLinkTypes2, "make a list");
       }
 
@@ -2725,7 +2672,6 @@ public class main extends Form implements Runnable {
 
     static Object buildChalughatnaTitles() throws Throwable
       {
-        ModuleMethod make$Mnyail$Mnlist = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("जनवरी २०१९");
         // Six chain4 calls add four months each after the head, so 1 + 6 × 4 = 25 entries, from
         // जनवरी २०१९ to जनवरी २०२१. This is the same count and month order as
@@ -2748,25 +2694,23 @@ public class main extends Form implements Runnable {
                       "सितंबर २०२०"),
                      "अक्टूबर २०२०", "नवम्बर २०२०", "दिसंबर २०२०",
                      "जनवरी २०२१");
-        return runtime.callYailPrimitive(make$Mnyail$Mnlist, pair,
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair,
                                          chalughatnaTitleTypes2,
                                          "make a list");
       }
 
     static Object buildParyavaranTitles() throws Throwable
       {
-        ModuleMethod make$Mnyail$Mnlist = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("पर्यावरण भाग १");
         // Five titles, भाग १ to भाग ५, the same count as buildParyavaranLinks.
         LList.chain4(pair, "पर्यावरण भाग २", "पर्यावरण भाग ३",
                      "पर्यावरण भाग ४", "पर्यावरण भाग ५");
-        return runtime.callYailPrimitive(make$Mnyail$Mnlist, pair,
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair,
                                          paryavaranTitleTypes2, "make a list");
       }
 
     static Object buildVidnyanTitles() throws Throwable
       {
-        ModuleMethod make$Mnyail$Mnlist = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("सामान्य विज्ञानं भाग १");
         // The chain yields ten titles, भाग १ to भाग १०.
         LList.chain1(LList.chain4(LList.chain4(pair, "सामान्य विज्ञानं भाग २",
@@ -2778,14 +2722,13 @@ public class main extends Form implements Runnable {
                                   "सामान्य विज्ञानं भाग ८",
                                   "सामान्य विज्ञानं भाग ९"),
                      "सामान्य विज्ञानं भाग १०");
-        return runtime.callYailPrimitive(make$Mnyail$Mnlist, pair,
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair,
                                          vidnyanTitleTypes2,
                                          "make a list");
       }
 
     static Object buildItihasTitles() throws Throwable
       {
-        ModuleMethod make$Mnyail$Mnlist = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("इतिहास भाग १");
         // The history titles total 12 (भाग १ to भाग १२), built the same way as buildItihasLinks.
         LList.chain1(LList.chain1(LList.chain1(LList.chain4
@@ -2801,7 +2744,7 @@ public class main extends Form implements Runnable {
                                                "इतिहास भाग १०"),
                                   "इतिहास भाग ११"),
                      "इतिहास भाग १२");
-        return runtime.callYailPrimitive(make$Mnyail$Mnlist, pair,
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair,
                                          itihasTitleTypes2, "make a list");
       }
 
@@ -2837,7 +2780,6 @@ public class main extends Form implements Runnable {
 
     static Object buildRajTitles() throws Throwable
       {
-        ModuleMethod make$Mnyail$Mnlist = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("भारतीय संविधान भाग १");
         // There are seven titles: the head, four from chain4, and two single chain1 appends. They
         // are positionally paired with the page names in buildRajLinks.
@@ -2847,26 +2789,24 @@ public class main extends Form implements Runnable {
                                                "पंचायती राज भाग १"),
                                   "पंचायती राज भाग २"),
                      "\u0938\u0902\u0918 \u090f\u0935\u0902 \u0930\u093e\u091c\u094d\u200d\u092f \u0915\u094d\u0937\u0947\u0924\u094d\u0930");
-        return runtime.callYailPrimitive(make$Mnyail$Mnlist, pair,
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair,
                                          rajTitleTypes2, "make a list");
       }
 
     static Object buildVidnyanLinks() throws Throwable
       {
-        ModuleMethod make$Mnyail$Mnlist = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("v1.html");
         // Ten entries, v1.html to v10.html, the same count as buildVidnyanTitles.
         LList.chain1(LList.chain4(LList.chain4(pair, "v2.html", "v3.html",
                                                "v4.html", "v5.html"), "v6.html",
                                   "v7.html", "v8.html", "v9.html"),
                      "v10.html");
-        return runtime.callYailPrimitive(make$Mnyail$Mnlist, pair, vidnyanLinkTypes2,
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, vidnyanLinkTypes2,
                                          "make a list");
       }
 
     static Object buildArthTitles() throws Throwable
       {
-        ModuleMethod make$Mnyail$Mnlist = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("अर्थव्यवस्था भाग १");
         // Nine numbered parts are followed by a tenth GST entry, which matches gst.html at the same
         // position in buildArthLinks.
@@ -2879,24 +2819,22 @@ public class main extends Form implements Runnable {
                                   "अर्थव्यवस्था भाग ८",
                                   "अर्थव्यवस्था भाग ९"),
                      "जी. एस. टी.");
-        return runtime.callYailPrimitive(make$Mnyail$Mnlist, pair,
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair,
                                          arthTitleTypes2, "make a list");
       }
 
     static Object buildComputerTitles() throws Throwable
       {
-        ModuleMethod make$Mnyail$Mnlist = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("कंप्यूटर GK भाग १");
         // There are five titles, matching the five page names of buildComputerLinks by position.
         LList.chain4(pair, "कंप्यूटर GK भाग २", "कंप्यूटर GK भाग ३",
                      "कंप्यूटर GK भाग ४", "Computer Related Full Form");
-        return runtime.callYailPrimitive(make$Mnyail$Mnlist, pair,
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair,
                                          computerTitleTypes2, "make a list");
       }
 
     static Object buildChalughatnaLinks() throws Throwable
       {
-        ModuleMethod make$Mnyail$Mnlist = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("january.html");
         // There are 25 file names, one per month, in the same order as the titles in
         // buildChalughatnaTitles. The suffix pattern changes partway: from january.html to
@@ -2922,7 +2860,7 @@ public class main extends Form implements Runnable {
                              "june20.html", "july20.html", "aug20.html",
                              "sept20.html"),
                      "octo20.html", "nov20.html", "dec20.html", "jan21.html");
-        return runtime.callYailPrimitive(make$Mnyail$Mnlist, pair,
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair,
                                          chalughatnaLinkTypes2, "make a list");
       }
 
@@ -2982,8 +2920,6 @@ public class main extends Form implements Runnable {
      */
     public Object main$BackPressed() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol component;
-        SimpleSymbol method;
         Pair arguments;
         PairWithPosition position;
         // Every third back press shows the interstitial and resets the stored counter.
@@ -2992,8 +2928,6 @@ public class main extends Form implements Runnable {
                 anyAnyTypesAt200801, "=") != Boolean.FALSE) {
             // The ad is shown before the counter is written, while the screen is still open.
             runtime.callComponentMethod(symAdmobInterstitial1, symShowAd, LList.Empty, LList.Empty);
-            component = symTinyDb1;
-            method = symStoreValue;
             // The stored value is the label text minus 3, so a matched "3" is stored as 0 and the
             // cycle restarts.
             arguments = LList.list2("ad2",
@@ -3002,8 +2936,6 @@ public class main extends Form implements Runnable {
                             numberNumberTypesAt201052, "-"));
             position = textAnyTypesAt201075;
         } else {
-            component = symTinyDb1;
-            method = symStoreValue;
             // Any other count is stored plus one, e.g. "2" becomes 3. Only a value equal to 3
             // triggers the ad branch, so a count already past 3 keeps rising.
             arguments = LList.list2("ad2",
@@ -3014,7 +2946,7 @@ public class main extends Form implements Runnable {
         }
         // Stores the new count before the screen closes, because the next Initialize only sees
         // what is in the store, not the label.
-        runtime.callComponentMethod(component, method, arguments, position);
+        runtime.callComponentMethod(symTinyDb1, symStoreValue, arguments, position);
         // Closing happens on every back press, whichever branch ran, so each visit adds at most
         // one to the count.
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
@@ -3044,9 +2976,6 @@ public class main extends Form implements Runnable {
             runtime.callComponentMethod(symAdmobInterstitial1, symLoadAd,
                     LList.list1("YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID"), textTypesAt209651);
         }
-        SimpleSymbol titleComponent;
-        SimpleSymbol titleProperty;
-        SimpleSymbol titleType;
         String title;
         // The start value picks the subject whose lists fill the list view and whose name becomes the title.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -3054,8 +2983,6 @@ public class main extends Form implements Runnable {
                         "get start value"), "upsc"), anyAnyTypesAt209808, "=") != Boolean.FALSE) {
             // Every branch makes the same five-argument call; only the two subject globals and the
             // position differ.
-            SimpleSymbol listComponent = symCustomListView1;
-            SimpleSymbol listMethod = symCreateList;
             Pair arguments = LList.list1(runtime.lookupInCurrentFormEnvironment(symVerticalScrollArrangement1));
             // chain4 appends four items after the list-view variable, giving five arguments: the
             // variable, two new empty lists, the subject's global and its alternate. An unset
@@ -3065,58 +2992,40 @@ public class main extends Form implements Runnable {
                     runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"),
                     runtime.lookupGlobalVarInCurrentFormEnvironment(symUpscTitle, runtime.$Stthe$Mnnull$Mnvalue$St),
                     runtime.lookupGlobalVarInCurrentFormEnvironment(symUpscLink, runtime.$Stthe$Mnnull$Mnvalue$St));
-            runtime.callComponentMethod(listComponent, listMethod, arguments, componentListTypesAt210156);
-            titleComponent = symTitleLbl;
-            titleProperty = symText;
-            titleType = typeText;
+            runtime.callComponentMethod(symCustomListView1, symCreateList, arguments, componentListTypesAt210156);
             title = "UPSC जानकारी";
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
                         "get start value"), "arth"), anyAnyTypesAt210444, "=") != Boolean.FALSE) {
-            SimpleSymbol listComponent = symCustomListView1;
-            SimpleSymbol listMethod = symCreateList;
             Pair arguments = LList.list1(runtime.lookupInCurrentFormEnvironment(symVerticalScrollArrangement1));
             LList.chain4(arguments,
                     runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"),
                     runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"),
                     runtime.lookupGlobalVarInCurrentFormEnvironment(symArthTitle, runtime.$Stthe$Mnnull$Mnvalue$St),
                     runtime.lookupGlobalVarInCurrentFormEnvironment(symArthLink, runtime.$Stthe$Mnnull$Mnvalue$St));
-            runtime.callComponentMethod(listComponent, listMethod, arguments, componentListTypesAt210792);
-            titleComponent = symTitleLbl;
-            titleProperty = symText;
-            titleType = typeText;
+            runtime.callComponentMethod(symCustomListView1, symCreateList, arguments, componentListTypesAt210792);
             title = "अर्थशास्त्र";
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
                         "get start value"), "bhugol"), anyAnyTypesAt211101, "=") != Boolean.FALSE) {
-            SimpleSymbol listComponent = symCustomListView1;
-            SimpleSymbol listMethod = symCreateList;
             Pair arguments = LList.list1(runtime.lookupInCurrentFormEnvironment(symVerticalScrollArrangement1));
             LList.chain4(arguments,
                     runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"),
                     runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"),
                     runtime.lookupGlobalVarInCurrentFormEnvironment(symBhugolTitle, runtime.$Stthe$Mnnull$Mnvalue$St),
                     runtime.lookupGlobalVarInCurrentFormEnvironment(symBhugolLink, runtime.$Stthe$Mnnull$Mnvalue$St));
-            runtime.callComponentMethod(listComponent, listMethod, arguments, componentListTypesAt211453);
-            titleComponent = symTitleLbl;
-            titleProperty = symText;
-            titleType = typeText;
+            runtime.callComponentMethod(symCustomListView1, symCreateList, arguments, componentListTypesAt211453);
             title = "भूगोल";
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
                         "get start value"), "chalu"), anyAnyTypesAt211725, "=") != Boolean.FALSE) {
-            SimpleSymbol listComponent = symCustomListView1;
-            SimpleSymbol listMethod = symCreateList;
             Pair arguments = LList.list1(runtime.lookupInCurrentFormEnvironment(symVerticalScrollArrangement1));
             LList.chain4(arguments,
                     runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"),
                     runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"),
                     runtime.lookupGlobalVarInCurrentFormEnvironment(symChalughatnaTitle, runtime.$Stthe$Mnnull$Mnvalue$St),
                     runtime.lookupGlobalVarInCurrentFormEnvironment(symChalughatnaLink, runtime.$Stthe$Mnnull$Mnvalue$St));
-            runtime.callComponentMethod(listComponent, listMethod, arguments, componentListTypesAt212087);
-            titleComponent = symTitleLbl;
-            titleProperty = symText;
-            titleType = typeText;
+            runtime.callComponentMethod(symCustomListView1, symCreateList, arguments, componentListTypesAt212087);
             title = "चालू घटनाएं";
         } else {
             // The test is inverted: a start value of "computer" skips this block and falls through
@@ -3125,15 +3034,10 @@ public class main extends Form implements Runnable {
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                     LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
                             "get start value"), "computer"), anyAnyTypesAt212393, "=") == Boolean.FALSE) {
-                SimpleSymbol labelComponent;
-                SimpleSymbol labelProperty;
-                SimpleSymbol labelType;
                 String labelText;
                 if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                         LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
                                 "get start value"), "itihas"), anyAnyTypesAt213040, "=") != Boolean.FALSE) {
-                    SimpleSymbol listComponent = symCustomListView1;
-                    SimpleSymbol listMethod = symCreateList;
                     Pair arguments = LList.list1(runtime.lookupInCurrentFormEnvironment(symVerticalScrollArrangement1));
                     LList.chain4(arguments,
                             runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty,
@@ -3144,16 +3048,11 @@ public class main extends Form implements Runnable {
                                     runtime.$Stthe$Mnnull$Mnvalue$St),
                             runtime.lookupGlobalVarInCurrentFormEnvironment(symItihasLink,
                                     runtime.$Stthe$Mnnull$Mnvalue$St));
-                    runtime.callComponentMethod(listComponent, listMethod, arguments, componentListTypesAt213392);
-                    labelComponent = symTitleLbl;
-                    labelProperty = symText;
-                    labelType = typeText;
+                    runtime.callComponentMethod(symCustomListView1, symCreateList, arguments, componentListTypesAt213392);
                     labelText = "इतिहास";
                 } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                         LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
                                 "get start value"), "paryavarn"), anyAnyTypesAt213674, "=") != Boolean.FALSE) {
-                    SimpleSymbol listComponent = symCustomListView1;
-                    SimpleSymbol listMethod = symCreateList;
                     Pair arguments = LList.list1(runtime.lookupInCurrentFormEnvironment(symVerticalScrollArrangement1));
                     LList.chain4(arguments,
                             runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty,
@@ -3164,16 +3063,11 @@ public class main extends Form implements Runnable {
                                     runtime.$Stthe$Mnnull$Mnvalue$St),
                             runtime.lookupGlobalVarInCurrentFormEnvironment(symParyavaranLink,
                                     runtime.$Stthe$Mnnull$Mnvalue$St));
-                    runtime.callComponentMethod(listComponent, listMethod, arguments, componentListTypesAt214034);
-                    labelComponent = symTitleLbl;
-                    labelProperty = symText;
-                    labelType = typeText;
+                    runtime.callComponentMethod(symCustomListView1, symCreateList, arguments, componentListTypesAt214034);
                     labelText = "पर्यावरण";
                 } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                         LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
                                 "get start value"), "raj"), anyAnyTypesAt214322, "=") != Boolean.FALSE) {
-                    SimpleSymbol listComponent = symCustomListView1;
-                    SimpleSymbol listMethod = symCreateList;
                     Pair arguments = LList.list1(runtime.lookupInCurrentFormEnvironment(symVerticalScrollArrangement1));
                     LList.chain4(arguments,
                             runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty,
@@ -3184,16 +3078,11 @@ public class main extends Form implements Runnable {
                                     runtime.$Stthe$Mnnull$Mnvalue$St),
                             runtime.lookupGlobalVarInCurrentFormEnvironment(symRajLink,
                                     runtime.$Stthe$Mnnull$Mnvalue$St));
-                    runtime.callComponentMethod(listComponent, listMethod, arguments, componentListTypesAt214668);
-                    labelComponent = symTitleLbl;
-                    labelProperty = symText;
-                    labelType = typeText;
+                    runtime.callComponentMethod(symCustomListView1, symCreateList, arguments, componentListTypesAt214668);
                     labelText = "राज्यशास्त्र";
                 } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                         LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
                                 "get start value"), "vidnyan"), anyAnyTypesAt214984, "=") != Boolean.FALSE) {
-                    SimpleSymbol listComponent = symCustomListView1;
-                    SimpleSymbol listMethod = symCreateList;
                     Pair arguments = LList.list1(runtime.lookupInCurrentFormEnvironment(symVerticalScrollArrangement1));
                     LList.chain4(arguments,
                             runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty,
@@ -3204,10 +3093,7 @@ public class main extends Form implements Runnable {
                                     runtime.$Stthe$Mnnull$Mnvalue$St),
                             runtime.lookupGlobalVarInCurrentFormEnvironment(symVidnyanLink,
                                     runtime.$Stthe$Mnnull$Mnvalue$St));
-                    runtime.callComponentMethod(listComponent, listMethod, arguments, componentListTypesAt215338);
-                    labelComponent = symTitleLbl;
-                    labelProperty = symText;
-                    labelType = typeText;
+                    runtime.callComponentMethod(symCustomListView1, symCreateList, arguments, componentListTypesAt215338);
                     labelText = "विज्ञान";
                 } else {
                     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -3218,8 +3104,6 @@ public class main extends Form implements Runnable {
                         // the list view or setting the title.
                         return Values.empty;
                     }
-                    SimpleSymbol listComponent = symCustomListView1;
-                    SimpleSymbol listMethod = symCreateList;
                     Pair arguments = LList.list1(runtime.lookupInCurrentFormEnvironment(symVerticalScrollArrangement1));
                     LList.chain4(arguments,
                             runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty,
@@ -3230,18 +3114,13 @@ public class main extends Form implements Runnable {
                                     runtime.$Stthe$Mnnull$Mnvalue$St),
                             runtime.lookupGlobalVarInCurrentFormEnvironment(symVishavLink,
                                     runtime.$Stthe$Mnnull$Mnvalue$St));
-                    runtime.callComponentMethod(listComponent, listMethod, arguments, componentListTypesAt215975);
-                    labelComponent = symTitleLbl;
-                    labelProperty = symText;
-                    labelType = typeText;
+                    runtime.callComponentMethod(symCustomListView1, symCreateList, arguments, componentListTypesAt215975);
                     labelText = "विश्व GK";
                 }
                 // The title for the nested subjects is set here, so those branches return before
                 // the shared title assignment below.
-                return runtime.setAndCoerceProperty$Ex(labelComponent, labelProperty, labelText, labelType);
+                return runtime.setAndCoerceProperty$Ex(symTitleLbl, symText, labelText, typeText);
             }
-            SimpleSymbol listComponent = symCustomListView1;
-            SimpleSymbol listMethod = symCreateList;
             Pair arguments = LList.list1(runtime.lookupInCurrentFormEnvironment(symVerticalScrollArrangement1));
             LList.chain4(arguments,
                     runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"),
@@ -3249,14 +3128,11 @@ public class main extends Form implements Runnable {
                     runtime.lookupGlobalVarInCurrentFormEnvironment(symComputerTitle, runtime.$Stthe$Mnnull$Mnvalue$St),
                     runtime.lookupGlobalVarInCurrentFormEnvironment(symComputerLink,
                             runtime.$Stthe$Mnnull$Mnvalue$St));
-            runtime.callComponentMethod(listComponent, listMethod, arguments, componentListTypesAt212749);
-            titleComponent = symTitleLbl;
-            titleProperty = symText;
-            titleType = typeText;
+            runtime.callComponentMethod(symCustomListView1, symCreateList, arguments, componentListTypesAt212749);
             title = "कंप्यूटर";
         }
         // Reached only by the upsc, arth, bhugol, chalu and computer branches.
-        return runtime.setAndCoerceProperty$Ex(titleComponent, titleProperty, title, titleType);
+        return runtime.setAndCoerceProperty$Ex(symTitleLbl, symText, title, typeText);
     }
 
     // Designer properties of the banner arrangement.
@@ -3311,123 +3187,101 @@ public class main extends Form implements Runnable {
      * stay identical only if they are edited together.
      */
     static Object setHorizontalArrangement1Properties() throws Throwable {
-        Object obj = typeNumber;
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symAlignVertical, num2, obj);
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symBackgroundColor, colorFFE1491E, obj);
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symHeight, num35, obj);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symAlignVertical, num2, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symBackgroundColor, colorFFE1491E, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symHeight, num35, typeNumber);
         // The same "0,0,0,0" string is set on both symHeihMargin and symHeihPadding, with typeText
         // as the type instead of typeNumber.
-        String str = "0,0,0,0";
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symHeihMargin, str, typeText);
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symHeihPadding, str, typeText);
-        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, numMinus2, obj);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symHeihMargin, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symHeihPadding, "0,0,0,0", typeText);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, numMinus2, typeNumber);
     }
 
     static Object setHorizontalArrangement1PropertiesAfterCreation() throws Throwable {
-        Object obj = typeNumber;
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symAlignVertical, num2, obj);
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symBackgroundColor, colorFFE1491E, obj);
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symHeight, num35, obj);
-        String str = "0,0,0,0";
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symHeihMargin, str, typeText);
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symHeihPadding, str, typeText);
-        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, numMinus2, obj);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symAlignVertical, num2, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symBackgroundColor, colorFFE1491E, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symHeight, num35, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symHeihMargin, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symHeihPadding, "0,0,0,0", typeText);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, numMinus2, typeNumber);
     }
 
     static Object setSpacer1Properties() throws Throwable {
-        String str = "0,0,0,0";
-        runtime.setAndCoerceProperty$Ex(symSpacer1, symHeihMargin, str, typeText);
-        runtime.setAndCoerceProperty$Ex(symSpacer1, symHeihPadding, str, typeText);
+        runtime.setAndCoerceProperty$Ex(symSpacer1, symHeihMargin, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(symSpacer1, symHeihPadding, "0,0,0,0", typeText);
         return runtime.setAndCoerceProperty$Ex(symSpacer1, symWidth, num20, typeNumber);
     }
 
     static Object setSpacer1PropertiesAfterCreation() throws Throwable {
-        String str = "0,0,0,0";
-        runtime.setAndCoerceProperty$Ex(symSpacer1, symHeihMargin, str, typeText);
-        runtime.setAndCoerceProperty$Ex(symSpacer1, symHeihPadding, str, typeText);
+        runtime.setAndCoerceProperty$Ex(symSpacer1, symHeihMargin, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(symSpacer1, symHeihPadding, "0,0,0,0", typeText);
         return runtime.setAndCoerceProperty$Ex(symSpacer1, symWidth, num20, typeNumber);
     }
 
     static Object setTitleLblProperties() throws Throwable {
-        Object obj = typeBoolean;
-        // The shared local carries the boolean type typeBoolean, while the numeric and text
-        // properties below pass typeNumber and typeText directly.
-        runtime.setAndCoerceProperty$Ex(symTitleLbl, symFontBold, Boolean.TRUE, obj);
+        runtime.setAndCoerceProperty$Ex(symTitleLbl, symFontBold, Boolean.TRUE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(symTitleLbl, symFontSize, num18, typeNumber);
-        String str = "0,0,0,0";
-        runtime.setAndCoerceProperty$Ex(symTitleLbl, symHeihMargin, str, typeText);
-        runtime.setAndCoerceProperty$Ex(symTitleLbl, symHeihPadding, str, typeText);
+        runtime.setAndCoerceProperty$Ex(symTitleLbl, symHeihMargin, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(symTitleLbl, symHeihPadding, "0,0,0,0", typeText);
         runtime.setAndCoerceProperty$Ex(symTitleLbl, symText, "Text for Label1", typeText);
         return runtime.setAndCoerceProperty$Ex(symTitleLbl, symTextColor, textColorValue, typeNumber);
     }
 
     static Object setTitleLblPropertiesAfterCreation() throws Throwable {
-        Object obj = typeBoolean;
-        runtime.setAndCoerceProperty$Ex(symTitleLbl, symFontBold, Boolean.TRUE, obj);
+        runtime.setAndCoerceProperty$Ex(symTitleLbl, symFontBold, Boolean.TRUE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(symTitleLbl, symFontSize, num18, typeNumber);
-        String str = "0,0,0,0";
-        runtime.setAndCoerceProperty$Ex(symTitleLbl, symHeihMargin, str, typeText);
-        runtime.setAndCoerceProperty$Ex(symTitleLbl, symHeihPadding, str, typeText);
+        runtime.setAndCoerceProperty$Ex(symTitleLbl, symHeihMargin, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(symTitleLbl, symHeihPadding, "0,0,0,0", typeText);
         runtime.setAndCoerceProperty$Ex(symTitleLbl, symText, "Text for Label1", typeText);
         return runtime.setAndCoerceProperty$Ex(symTitleLbl, symTextColor, textColorValue, typeNumber);
     }
 
     static Object setVerticalScrollArrangement1Properties() throws Throwable {
-        Object obj = typeNumber;
-        runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symAlignHorizontal, num3, obj);
+        runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symAlignHorizontal, num3, typeNumber);
         runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symBackgroundColor, colorFEF68F02, typeNumber);
         runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symHeight, numMinus2, typeNumber);
-        String str = "0,0,0,0";
-        runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symHeihMargin, str, typeText);
-        runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symHeihPadding, str, typeText);
-        return runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symWidth, numMinus2, obj);
+        runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symHeihMargin, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symHeihPadding, "0,0,0,0", typeText);
+        return runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symWidth, numMinus2, typeNumber);
     }
 
     static Object setVerticalScrollArrangement1PropertiesAfterCreation() throws Throwable {
-        Object obj = typeNumber;
-        runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symAlignHorizontal, num3, obj);
+        runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symAlignHorizontal, num3, typeNumber);
         runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symBackgroundColor, colorFEF68F02, typeNumber);
         runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symHeight, numMinus2, typeNumber);
-        String str = "0,0,0,0";
-        runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symHeihMargin, str, typeText);
-        runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symHeihPadding, str, typeText);
-        return runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symWidth, numMinus2, obj);
+        runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symHeihMargin, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symHeihPadding, "0,0,0,0", typeText);
+        return runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symWidth, numMinus2, typeNumber);
     }
 
     static Object setAdmobBanner1Properties() throws Throwable {
-        String str = "0,0,0,0";
-        runtime.setAndCoerceProperty$Ex(symAdmobBanner1, symHeihMargin, str, typeText);
-        return runtime.setAndCoerceProperty$Ex(symAdmobBanner1, symHeihPadding, str, typeText);
+        runtime.setAndCoerceProperty$Ex(symAdmobBanner1, symHeihMargin, "0,0,0,0", typeText);
+        return runtime.setAndCoerceProperty$Ex(symAdmobBanner1, symHeihPadding, "0,0,0,0", typeText);
     }
 
     static Object setAdmobBanner1PropertiesAfterCreation() throws Throwable {
-        String str = "0,0,0,0";
-        runtime.setAndCoerceProperty$Ex(symAdmobBanner1, symHeihMargin, str, typeText);
-        return runtime.setAndCoerceProperty$Ex(symAdmobBanner1, symHeihPadding, str, typeText);
+        runtime.setAndCoerceProperty$Ex(symAdmobBanner1, symHeihMargin, "0,0,0,0", typeText);
+        return runtime.setAndCoerceProperty$Ex(symAdmobBanner1, symHeihPadding, "0,0,0,0", typeText);
     }
 
     static Object setLabel2Properties() throws Throwable {
-        String str = "0,0,0,0";
-        runtime.setAndCoerceProperty$Ex(symLabel2, symHeihMargin, str, typeText);
-        runtime.setAndCoerceProperty$Ex(symLabel2, symHeihPadding, str, typeText);
+        runtime.setAndCoerceProperty$Ex(symLabel2, symHeihMargin, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(symLabel2, symHeihPadding, "0,0,0,0", typeText);
         return runtime.setAndCoerceProperty$Ex(symLabel2, symVisible, Boolean.FALSE, typeBoolean);
     }
 
     static Object setLabel2PropertiesAfterCreation() throws Throwable {
-        String str = "0,0,0,0";
-        runtime.setAndCoerceProperty$Ex(symLabel2, symHeihMargin, str, typeText);
-        runtime.setAndCoerceProperty$Ex(symLabel2, symHeihPadding, str, typeText);
+        runtime.setAndCoerceProperty$Ex(symLabel2, symHeihMargin, "0,0,0,0", typeText);
+        runtime.setAndCoerceProperty$Ex(symLabel2, symHeihPadding, "0,0,0,0", typeText);
         return runtime.setAndCoerceProperty$Ex(symLabel2, symVisible, Boolean.FALSE, typeBoolean);
     }
 
     static Object setNotifier1Properties() throws Throwable {
-        Object obj = typeNumber;
-        return runtime.setAndCoerceProperty$Ex(symNotifier1, symNotifierLength, num0, obj);
+        return runtime.setAndCoerceProperty$Ex(symNotifier1, symNotifierLength, num0, typeNumber);
     }
 
     static Object setNotifier1PropertiesAfterCreation() throws Throwable {
-        Object obj = typeNumber;
-        return runtime.setAndCoerceProperty$Ex(symNotifier1, symNotifierLength, num0, obj);
+        return runtime.setAndCoerceProperty$Ex(symNotifier1, symNotifierLength, num0, typeNumber);
     }
 
     static Object setClock1Properties() throws Throwable {
@@ -3447,23 +3301,19 @@ public class main extends Form implements Runnable {
      * so the clock stops after its first tick. The result is that of the last property set.
      */
     public Object Clock1$Timer() throws Throwable {
-        Object obj;
         runtime.setThisForm();
-        Object obj2 = typeBoolean;
-        runtime.setAndCoerceProperty$Ex(symClock1, symTimerEnabled, Boolean.FALSE, obj2);
-        obj = runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symVisible, Boolean.FALSE, obj2);
-        return obj;
+        runtime.setAndCoerceProperty$Ex(symClock1, symTimerEnabled, Boolean.FALSE, typeBoolean);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symVisible, Boolean.FALSE, typeBoolean);
     }
 
     static Object setCustomListView1Properties() throws Throwable {
-        Object obj = typeNumber;
-        runtime.setAndCoerceProperty$Ex(symCustomListView1, symBackground, backgroundValue, obj);
+        runtime.setAndCoerceProperty$Ex(symCustomListView1, symBackground, backgroundValue, typeNumber);
         runtime.setAndCoerceProperty$Ex(symCustomListView1, symImageVisible, Boolean.FALSE, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(symCustomListView1, symLeftIconHeight, num40, obj);
+        runtime.setAndCoerceProperty$Ex(symCustomListView1, symLeftIconHeight, num40, typeNumber);
         // The icon and the next-button image are given as remote URLs; the list view shows a
         // placeholder where each one goes.
         runtime.setAndCoerceProperty$Ex(symCustomListView1, symLeftIconUrl, "https://1.bp.blogspot.com/-kS2Tw11FTmg/XcMCGaQu0TI/AAAAAAAABOA/eyaMDBBFuacIS53dg51VIogBka9rB_rIQCLcBGAsYHQ/s1600/icon.png", typeText);
-        runtime.setAndCoerceProperty$Ex(symCustomListView1, symLeftIconWidth, num40, obj);
+        runtime.setAndCoerceProperty$Ex(symCustomListView1, symLeftIconWidth, num40, typeNumber);
         runtime.setAndCoerceProperty$Ex(symCustomListView1, symListIcon, Boolean.FALSE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(symCustomListView1, symRightIconUrl, "https://1.bp.blogspot.com/-gXXkSkXguBA/Xbbt-LNhrOI/AAAAAAAAA38/jewe_f_GCAgOc1H7vG2RwiKuxcwqDtDOQCLcBGAsYHQ/s1600/nextbutton.png", typeText);
         runtime.setAndCoerceProperty$Ex(symCustomListView1, symSubTittleVisible, Boolean.FALSE, typeBoolean);
@@ -3471,12 +3321,11 @@ public class main extends Form implements Runnable {
     }
 
     static Object setCustomListView1PropertiesAfterCreation() throws Throwable {
-        Object obj = typeNumber;
-        runtime.setAndCoerceProperty$Ex(symCustomListView1, symBackground, backgroundValue, obj);
+        runtime.setAndCoerceProperty$Ex(symCustomListView1, symBackground, backgroundValue, typeNumber);
         runtime.setAndCoerceProperty$Ex(symCustomListView1, symImageVisible, Boolean.FALSE, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(symCustomListView1, symLeftIconHeight, num40, obj);
+        runtime.setAndCoerceProperty$Ex(symCustomListView1, symLeftIconHeight, num40, typeNumber);
         runtime.setAndCoerceProperty$Ex(symCustomListView1, symLeftIconUrl, "https://1.bp.blogspot.com/-kS2Tw11FTmg/XcMCGaQu0TI/AAAAAAAABOA/eyaMDBBFuacIS53dg51VIogBka9rB_rIQCLcBGAsYHQ/s1600/icon.png", typeText);
-        runtime.setAndCoerceProperty$Ex(symCustomListView1, symLeftIconWidth, num40, obj);
+        runtime.setAndCoerceProperty$Ex(symCustomListView1, symLeftIconWidth, num40, typeNumber);
         runtime.setAndCoerceProperty$Ex(symCustomListView1, symListIcon, Boolean.FALSE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(symCustomListView1, symRightIconUrl, "https://1.bp.blogspot.com/-gXXkSkXguBA/Xbbt-LNhrOI/AAAAAAAAA38/jewe_f_GCAgOc1H7vG2RwiKuxcwqDtDOQCLcBGAsYHQ/s1600/nextbutton.png", typeText);
         runtime.setAndCoerceProperty$Ex(symCustomListView1, symSubTittleVisible, Boolean.FALSE, typeBoolean);
@@ -3529,17 +3378,15 @@ public class main extends Form implements Runnable {
     }
 
     static Object setClock2Properties() throws Throwable {
-        Object obj = typeNumber;
         runtime.setAndCoerceProperty$Ex(symClock2, symTimerAlwaysFires, Boolean.FALSE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(symClock2, symTimerEnabled, Boolean.FALSE, typeBoolean);
-        return runtime.setAndCoerceProperty$Ex(symClock2, symTimerInterval, num1500, obj);
+        return runtime.setAndCoerceProperty$Ex(symClock2, symTimerInterval, num1500, typeNumber);
     }
 
     static Object setClock2PropertiesAfterCreation() throws Throwable {
-        Object obj = typeNumber;
         runtime.setAndCoerceProperty$Ex(symClock2, symTimerAlwaysFires, Boolean.FALSE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(symClock2, symTimerEnabled, Boolean.FALSE, typeBoolean);
-        return runtime.setAndCoerceProperty$Ex(symClock2, symTimerInterval, num1500, obj);
+        return runtime.setAndCoerceProperty$Ex(symClock2, symTimerInterval, num1500, typeNumber);
     }
 
     public String getSimpleName(Object component) {
@@ -3560,11 +3407,9 @@ public class main extends Form implements Runnable {
     }
 
     // Returns the bound value, or the given default when there is no environment or no binding
-    public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
-        // Computes 1 when form$Mnenvironment is set and 0 when it is null. For null, (1 + 1) & 1 = 0;
-        // for non-null, (0 + 1) & 1 = 1. The isBound check runs only when the result is 1.
-        int hasEnvironment = (this.form$Mnenvironment == null ? 1 : 0) + 1 & 1;
-        return (hasEnvironment != 0 ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment != 0) ? this.form$Mnenvironment.get(symbol) : obj;
+    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)
+                ? this.form$Mnenvironment.get(symbol) : defaultValue;
     }
 
     /**
@@ -3619,26 +3464,25 @@ public class main extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        SimpleSymbol string$To$Symbol = misc.string$To$Symbol(componentName);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         boolean handled = false;
-        if (isBoundInFormEnvironment(string$To$Symbol)) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // The handler runs only if the bound value is this exact component instance, compared by
             // identity. If the name is bound to some other object, the method returns false and nothing
             // is unregistered.
-            if (lookupInFormEnvironment(string$To$Symbol) == component) {
-                Object lookupHandler = lookupHandler(componentName, eventName);
+            if (lookupInFormEnvironment(componentSymbol) == component) {
+                Object handler = lookupHandler(componentName, eventName);
                 try {
                     // The args array is turned into a list from index 0 and spread as the handler's
                     // arguments.
-                    Scheme.apply.apply2(lookupHandler, LList.makeList(args, 0));
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     handled = true;
                 } catch (PermissionException e) {
                     e.printStackTrace();
-                    boolean isForm = this == component;
                     // Only a PermissionException thrown by the form itself while handling PermissionNeeded
                     // goes to the error alert. Every other permission failure is passed to PermissionDenied
                     // with the permission the exception names.
-                    if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(e);
                     } else {
                         PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -3664,18 +3508,17 @@ public class main extends Form implements Runnable {
         // The generic handler's symbol is "any$", then the component's simple class name, "$" and the
         // event name. For example, a Button instance with event Click gives any$Button$Click. A null
         // component throws here, before the try block.
-        Object lookupInFormEnvironment = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName})));
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName})));
         // The generic handler is applied only when the lookup yields something other than
         // Boolean.FALSE.
-        if (lookupInFormEnvironment != Boolean.FALSE) {
+        if (handler != Boolean.FALSE) {
             try {
                 // The handler receives the component first, then notAlreadyHandled as a Boolean object,
                 // then the event arguments in order.
-                Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                boolean isForm = this == component;
-                if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -3851,8 +3694,6 @@ public class main extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend$V(Object[] args) throws Throwable {
         Object remaining = LList.makeList(args, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         Object names = LList.Empty;
         while (remaining != LList.Empty) {
             Pair pair;
@@ -3873,7 +3714,7 @@ public class main extends Form implements Runnable {
             // restores argument order before appending.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = procedure.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
