@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
-/** Job 3: back press counts visits in Tiny_DB1 "ad2", shows the interstitial at 3 and closes the screen. */
+/** Back press counts visits in Tiny_DB1 "ad2", shows the interstitial at 3 and closes the screen. */
 @RunWith(RobolectricTestRunner.class)
 public class BackPressTest {
     private static long interstitialLogs(String call) {

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** Job 4: both banners load on opening; the Facebook banner's failed load hides the banner strip 500 ms later. */
+/** Both banners load on opening; the Facebook banner's failed load hides the banner strip 500 ms later. */
 @RunWith(RobolectricTestRunner.class)
 public class BannerTest {
     /** Opening loads both banners and, once the Facebook banner fails, turns Clock1 on; 500 ms on, not before, the strip goes and Clock1 stops. */

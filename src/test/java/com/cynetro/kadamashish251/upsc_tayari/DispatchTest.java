@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
-/** Job 6: events reach their handlers through main and EventDispatcher, and handler errors are reported. */
+/** Events reach their handlers through main and EventDispatcher, and handler errors are reported. */
 @RunWith(RobolectricTestRunner.class)
 public class DispatchTest {
     /** A handler bound in the form environment: keeps the arguments of its last call, then throws its error if any. */

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowNetwork;
 
-/** Job 5: losing the network shows Notifier1's cancelable "No Internet Connection !" text dialog. */
+/** Losing the network shows Notifier1's cancelable "No Internet Connection !" text dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class NetworkTest {
     /** No dialog while the network stays up; once it is lost, the titled text dialog with its message shows, cancelable. */

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 7: in companion (REPL) mode the module body applies its steps at once to the running form. */
+/** In companion (REPL) mode the module body applies its steps at once to the running form. */
 @RunWith(RobolectricTestRunner.class)
 public class ReplTest {
     /** With the REPL flag on, a new main's body gives the running form its globals, title, components and events. */

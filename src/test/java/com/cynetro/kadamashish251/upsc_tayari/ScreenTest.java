@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 1: the screen opens on a subject and lists its chapters. */
+/** The screen opens on a subject and lists its chapters. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenTest {
     static main open(String startValue) {

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 2: a tap on a chapter row or its right icon asks for screen load with the chapter's page. */
+/** A tap on a chapter row or its right icon asks for screen load with the chapter's page. */
 @RunWith(RobolectricTestRunner.class)
 public class TapTest {
     private static final String LOAD = "com.cynetro.kadamashish251.upsc_tayari.load";
